@@ -1,0 +1,140 @@
+package com.evtalia.code.d.DriverView.Phase2;
+
+import android.databinding.DataBindingUtil;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evtalia.code.d.DriverView.Phase3.Phase3_Car_Fragment;
+import com.evtalia.code.d.DriverView.driverInfoModel;
+import com.evtalia.code.d.DriverView.driverphase2Clickble;
+import com.evtalia.code.d.R;
+import com.evtalia.code.d.databinding.FragmentDriverPhase2Binding;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the Driver_Profile record for the driver email passed in arguments, and moves on to the
+ * car step or back.
+ */
+public class Driver_Phase2_Fragment extends Fragment {
+    FragmentDriverPhase2Binding data;
+    RecyclerView recyclerView;
+    String DriverEmail;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        data = DataBindingUtil.inflate(inflater, R.layout.fragment_driver__phase2_, container, false);
+        // Requires a "DriverEmail" argument; it is forwarded unchanged to the next step.
+        DriverEmail=getArguments().getString("DriverEmail");
+        recyclerView = data.phas2Rec;
+        data.setPhase2click(new driverphase2Clickble(){
+            @Override
+            public void navigation(View v, String x) {
+                // Only "next" and "backword" act; any other value does nothing. x must not be
+                // null.
+                if(x.equals("next")){
+                    Bundle bundle = new Bundle();
+                        // Phase3_Car_Fragment reads this same key to run its own query.
+                        bundle.putString("DriverEmail",DriverEmail);
+                   Fragment fragment = new Phase3_Car_Fragment();
+                    fragment.setArguments(bundle);
+               // Added to the back stack so that popping from the car step returns here.
+               getFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
+                }
+                else if(x.equals("backword")){
+                    getFragmentManager().popBackStackImmediate();
+                }
+            }
+        });
+        getDriversPhase2();
+
+
+        // A single span, so the grid behaves as a vertical list.
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
+
+        return data.getRoot();
+    }
+
+    private void getDriversPhase2() {
+
+        // Reads once, without live updates. Every child whose DriverEmail equals the argument is
+        // returned, so duplicate profiles give several rows.
+        FirebaseDatabase.getInstance().getReference().child("Driver_Profile").orderByChild("DriverEmail").equalTo(DriverEmail).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                ArrayList<driverInfoModel> list = new ArrayList<>();
+
+
+                for(DataSnapshot snapshot:dataSnapshot.getChildren()){
+                    // An exception anywhere in this block skips just that record: it is neither
+                    // listed nor bound, and the loop continues.
+                    try {
+
+
+                        String DateOfBirth = snapshot.child("DateOfBirth").getValue(String.class);
+                        String City = snapshot.child("City").getValue(String.class);
+                        String Country = snapshot.child("Country").getValue(String.class);
+                        String Nationality = snapshot.child("Nationality").getValue(String.class);
+                        String License_Expiration = snapshot.child("License_Expiration").getValue(String.class);
+                        String BankName = snapshot.child("BankName").getValue(String.class);
+                        String BankNo = snapshot.child("BankNo").getValue(String.class);
+                        String AccountOwner = snapshot.child("AccountOwner").getValue(String.class);
+                        String OtherInfo = snapshot.child("OtherInfo").getValue(String.class);
+                        String DriverId = snapshot.child("DriverId_Pic").getValue(String.class);
+                        String License = snapshot.child("License_Pic").getValue(String.class);
+                        String PoliceReports = snapshot.child("PoliceReports_Pic").getValue(String.class);
+                        String Drugtest = snapshot.child("Drugtest_Pic").getValue(String.class);
+                        String CreditChecks = snapshot.child("CreditChecks_Pic").getValue(String.class);
+
+                        driverInfoModel model=new driverInfoModel();
+                        // Picture fields are stored as strings and turned into Uri values here.
+                        model.getPhase2_driverid().set(Uri.parse(DriverId));
+                        model.getPhase2_drivrlicense().set(Uri.parse(License));
+                        model.getPhase2_driverpolicereport().set(Uri.parse(PoliceReports));
+                        model.getPhase2_driverdruges().set(Uri.parse(Drugtest));
+                        model.getPhase2_drivercreaditCheack().set(Uri.parse(CreditChecks));
+                        model.setPhase2_dateOfBirth(DateOfBirth);
+                        model.setPhase2_city(City);
+                        model.setPhase2_country(Country);
+                        model.setPhase2_nationality(Nationality);
+                        model.setPhase2_licenseExpirationDate(License_Expiration);
+                        model.setPhase2_bankName(BankName);
+                        model.setPhase2_accountNo(BankNo);
+                        model.setPhase2_accountOwner(AccountOwner);
+                        model.setPhase2_otherInfo(OtherInfo);
+
+                        list.add(model);
+                        // Each readable record overwrites the fragment's own binding, so the last
+                        // one wins for the fields shown outside the list.
+                        data.setPhase2(model);
+                    }catch (Exception e) {
+                    }
+
+                }
+                // Attached only after the loop, so no match, or every record failing, leaves an
+                // empty list.
+                recyclerView.setAdapter(new DriverPhase2_Adapter(getActivity(),list));
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+
+    }
+
+
+}

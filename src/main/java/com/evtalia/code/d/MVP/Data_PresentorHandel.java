@@ -1,0 +1,799 @@
+package com.evtalia.code.d.MVP;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Presenters for the registration screens. Each one sends its form to its own interactor, passing
+ * itself as the listener. It then relays the interactor's callbacks back to the view it was built
+ * with.
+ */
+public class Data_PresentorHandel {
+
+    /**
+     * Presenter for account registration. The view calls it as the presenter, and the interactor
+     * reports back to it as the listener.
+     */
+    public static class regPresentorHandel implements Data_Presentor.register_Presentor , Data_Interactor.regInteractor.setOnRegistrationFinshedLethner{
+        Data_View.register_View mRegView;
+        Data_Interactor.regInteractor mRegInteractor;
+
+        /**
+         * Each presenter builds its own Data_InteractorHandel, so the interactor cannot be swapped
+         * without changing this constructor.
+         */
+        public regPresentorHandel(Data_View.register_View mRegView) {
+            this.mRegView = mRegView;
+            this.mRegInteractor = new Data_InteractorHandel();
+        }
+
+        /**
+         * Shows the progress dialog, then hands every field to the interactor. If the view is
+         * already null, nothing is sent and no callback will follow.
+         */
+        @Override
+        public void cheackValidate(long timestamp, Context context, String userName, String email, String password, String conformPassword, String phone, String countryCode, String deviceToken ,String language) {
+
+            if (mRegView!= null){
+                mRegView.showPrograssDialog();
+                // The arguments are positional and mostly Strings, so a reordered argument still
+                // compiles. Here the listener sits between phone and countryCode.
+                mRegInteractor.registr(timestamp,context, userName,
+                        email,
+                         password,
+                        conformPassword,
+                        phone,
+                        this,countryCode,deviceToken,language);
+            }
+
+        }
+
+        /**
+         * Clearing the view turns every later callback into a no-op. A reply that arrives after
+         * the screen is gone then touches no dialog or widget.
+         */
+        @Override
+        public void onDestroy() {
+            if (mRegView != null){
+                mRegView = null;
+            }
+        }
+
+        /**
+         * Every callback below first hides the dialog opened in cheackValidate, then reports one
+         * outcome. The dialog is hidden nowhere else in this class.
+         */
+        @Override
+        public void onUserNameError() {
+            if (mRegView != null){
+                mRegView.hidePrograssDialog();
+                mRegView.setUserNameError();
+            }
+        }
+
+        @Override
+        public void onEmailError() {
+            if (mRegView != null){
+                mRegView.hidePrograssDialog();
+                mRegView.setEmailError();
+            }
+        }
+
+        @Override
+        public void onPasswordError() {
+            if (mRegView != null){
+                mRegView.hidePrograssDialog();
+                mRegView.setPasswordError();
+            }
+        }
+
+        @Override
+        public void onConfirmPasswordError() {
+            if (mRegView != null){
+                mRegView.hidePrograssDialog();
+                mRegView.setConfirmPasswordError();
+            }
+        }
+
+        @Override
+        public void onMobileError() {
+            if (mRegView != null){
+                mRegView.hidePrograssDialog();
+                mRegView.setMobileError();
+            }
+        }
+
+        @Override
+        public void onEmailValidation() {
+            if (mRegView != null){
+                mRegView.hidePrograssDialog();
+                mRegView.setEmailValidation();
+            }
+        }
+
+        /**
+         * Token, userId, email and phone go to the view unchanged; this presenter keeps none of
+         * them.
+         */
+        @Override
+        public void onSuccess(String message, String token, String userId, String email, String phoneNumer) {
+            if (mRegView != null){
+                mRegView.hidePrograssDialog();
+                mRegView.setSucess(message, token, userId, email, phoneNumer);
+            }
+        }
+
+        /**
+         * The message is shown exactly as the interactor passed it.
+         */
+        @Override
+        public void onFaliure(String message) {
+            if (mRegView != null){
+                mRegView.hidePrograssDialog();
+                mRegView.showAlert(message);
+            }
+        }
+    }
+
+    /**
+     * Presenter for the driver profile form. The Context is captured once here and reused for
+     * every request, while regPresentorHandel takes it with each call.
+     */
+    public static  class driverPresentorHandel implements Data_Presentor.driverPresentor , Data_Interactor.driverInteractor.setDriverFinshiedLethner{
+        Data_View.driverView mDriverView;
+        Data_Interactor.driverInteractor mDriverInteractor;
+        Context context;
+
+        public driverPresentorHandel(Data_View.driverView mDriverView, Context context) {
+            this.context = context;
+            this.mDriverView = mDriverView;
+            this.mDriverInteractor = new Data_InteractorHandel();
+        }
+
+        /**
+         * Shows the dialog and forwards the profile with the six document images and the picture,
+         * label and tag lists. Nothing is checked or copied here; the same references reach the
+         * interactor.
+         */
+        @Override
+        public void ValidateDriverInfo(long timestamp, String firstName, String lastName, String city, String country, String nationality, String gender, String phone, String address,
+                                       String bankName, String accountNo, String accountOwner, String userId, String email, String licenseExpiration, boolean isCompany, boolean isVerified, boolean hasCar
+                , boolean hasLicense, boolean hasInsurance, boolean isActive, byte[] driverPic, byte[] driverIdPic,
+                                       byte[] driverLicensePic, byte[] policePortsPic, byte[] drugTestPic, byte[] creditCheckPic, boolean isNotify, boolean isSubscribed, String token,
+
+                                       String language, String deviceId, ArrayList<byte[]> pictures, ArrayList<String> labels, ArrayList<String> tags) {
+
+
+            if (mDriverView != null) {
+            mDriverView.showPrograssDialog();
+            // The listener goes in right after the captured context, followed by the six image
+            // arrays. Keep this order in step with DiverInfo.
+            mDriverInteractor.DiverInfo(timestamp, firstName, lastName,
+                    city, country, nationality, gender, phone, address,
+                    bankName, accountNo, accountOwner, userId, email, licenseExpiration,isCompany,isVerified,
+                    hasCar, hasLicense, hasInsurance, isActive, context, this,driverPic,driverIdPic,
+                    driverLicensePic,policePortsPic,drugTestPic,creditCheckPic,isNotify,isSubscribed,token,
+                    language,deviceId,pictures,labels,tags);
+
+            }
+
+        }
+
+        /**
+         * As in regPresentorHandel, once the view is cleared every later callback does nothing.
+         */
+        @Override
+        public void onDestroy() {
+            if (mDriverView != null) {
+                mDriverView = null;
+            }
+        }
+
+        /**
+         * Only the date-of-birth and license-expiration errors carry a message; the other field
+         * errors here pass no text.
+         */
+        @Override
+        public void onDateOfBirthError(String message) {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setDateOfBirthError(message);
+            }
+        }
+        @Override
+        public void onCityNameError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setCityNameError();
+            }
+        }
+        @Override
+        public void onCountryNameError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setCountryNameError();
+            }
+        }
+        @Override
+        public void onNationalityError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setNationalityError();
+            }
+        }
+        @Override
+        public void onDriverLicenseExpirationError(String message) {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setDriverLicenseExpirationError(message);
+            }
+        }
+        @Override
+        public void onGenderError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setGenderError();
+            }
+        }
+        @Override
+        public void onDriverPicError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setDriverPicError();
+            }
+        }
+        @Override
+        public void onDriverIDPicError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setDriverIDPicError();
+            }
+        }
+        @Override
+        public void onDriverLicensePicError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setDriverLicensePicError();
+            }
+        }
+        @Override
+        public void onPolicerePortsPicError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setPolicerePortsPicError();
+            }
+        }
+        @Override
+        public void onDrugtestPicError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setDrugtestPicError();
+            }
+        }
+        @Override
+        public void onCreditChecksPicError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setCreditChecksPicError();
+            }
+        }
+        @Override
+        public void onBanknameError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setBanknameError();
+            }
+        }
+        @Override
+        public void onAccountnoError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setAccountnoError();
+            }
+        }
+        @Override
+        public void onAccountownerError() {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setAccountownerError();
+            }
+        }
+        /**
+         * The six image arrays are handed back to the view as received. setSuccess runs before
+         * navigationTo, so the view gets the result before it is told to move on.
+         */
+        @Override
+        public void onSuccess(String message, byte[] driverPic, byte[] driverIdPic, byte[] driverLicensePic
+        , byte[] policePortsPic, byte[] drugTestPic, byte[] creditCheckPic) {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setSuccess(message,driverPic,driverIdPic,driverLicensePic,policePortsPic,drugTestPic,
+                        creditCheckPic);
+               mDriverView.navigationTo();
+
+            }
+        }
+        /**
+         * Failures go to setFaluire, because driverView has no showAlert.
+         */
+        @Override
+        public void onFaliure(String message) {
+            if (mDriverView != null){
+                mDriverView.hidePrograssDialog();
+                mDriverView.setFaluire(message);
+            }
+        }
+    }
+
+    /**
+     * Presenter for the car form. Unlike the driver presenter, it takes the Context with each
+     * request and keeps none.
+     */
+    public static  class CarPresentorHandel implements Data_Presentor.CarPresentor ,Data_Interactor.CarInteractor.setCarInfoFinshedLethner{
+        Data_View.CarView mCarView ;
+        Data_Interactor.CarInteractor mCarInteractor;
+
+        public CarPresentorHandel(Data_View.CarView mCarView) {
+            this.mCarView = mCarView;
+            this.mCarInteractor = new Data_InteractorHandel();
+        }
+
+        /**
+         * carYear arrives here as a long, but onSucess hands it back to the view as a String.
+         */
+        @Override
+        public void vaidateCarInfo(String carBrand, String carModel, long carYear, String carColor
+                , String carPlate, String carLicenceExpirdDate, String carType, String modelName, String carLicence, String driverName
+                , String phone, String address, String city, String country, String nationality, String gender, String dateOfBirdth,
+
+                                   Context context, String latitude, String longitude, String accountNo
+                ,String bankName, String accountOwner, String licenseNo, Boolean isAirConditioned, Boolean isPetFriendly,
+                                   String vehicleNote,
+                                   String userId, String token, ArrayList<byte[]> carPictures, ArrayList<String> labels,ArrayList<String> tags) {
+            if (mCarView != null) {
+
+                mCarView.showPrograssDialog();
+                // The listener is passed after isPetFriendly and before vehicleNote.
+                // isAirConditioned and isPetFriendly are boxed, may be null, and are passed on
+                // unchanged.
+                mCarInteractor.CarInfo(carBrand
+                        , carModel, carYear
+                        , carColor, carPlate,
+                        carLicenceExpirdDate, carType, modelName, carLicence,
+                        driverName, phone, address,
+                        city, country, nationality,
+                        gender, dateOfBirdth, context,
+                        latitude, longitude,
+                        accountNo,bankName,accountOwner,licenseNo,isAirConditioned,isPetFriendly,this,vehicleNote,userId,token,carPictures,labels,tags);
+            }
+        }
+
+        @Override
+        public void onDestroy() {
+            if (mCarView != null) {
+                mCarView = null;
+            }
+        }
+
+        @Override
+        public void onCarBrandError() {
+            if (mCarView != null) {
+                mCarView.hidePrograssDialog();
+                mCarView.setCarBrandError();
+            }
+        }
+
+        @Override
+        public void onCarModelError() {
+            if (mCarView != null) {
+                mCarView.hidePrograssDialog();
+                mCarView.setCarModelError();
+            }
+        }
+
+        @Override
+        public void onCarYearError() {
+            if (mCarView != null) {
+                mCarView.hidePrograssDialog();
+                mCarView.setCarYearError();
+            }
+        }
+
+        @Override
+        public void onCarColorError() {
+            if (mCarView != null) {
+                mCarView.hidePrograssDialog();
+                mCarView.setCarColorError();
+            }
+        }
+
+        @Override
+        public void onCarPlateError() {
+            if (mCarView != null) {
+                mCarView.hidePrograssDialog();
+                mCarView.setCarPlateError();
+            }
+        }
+
+        @Override
+        public void onCarLicenseExpirdError() {
+            if (mCarView != null) {
+                mCarView.hidePrograssDialog();
+                mCarView.setCarLicenseExpirdError();
+            }
+        }
+
+        @Override
+        public void onCarTypeError() {
+            if (mCarView != null) {
+                mCarView.hidePrograssDialog();
+                mCarView.setCarTypeError();
+            }
+        }
+
+        @Override
+        public void onCarModerError() {
+            if (mCarView != null) {
+                mCarView.hidePrograssDialog();
+                mCarView.setCarModerError();
+            }
+        }
+
+        @Override
+        public void onCarLicenseError() {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setCarLicenseError();
+            }
+        }
+
+        @Override
+        public void onCarPictureError() {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setCarPictureError();
+            }
+        }
+
+        /**
+         * This presenter holds no Context, so the one given to the view is whatever the interactor
+         * returns in this callback.
+         */
+        @Override
+        public void onSucess(String carBrand, String carModel, Context context, String carColor, String carPlate,
+                             String carYear, String carType,
+                             String carLicence, String modelName, byte[] picfarnt,byte[] picBack) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setSucess(carBrand, carModel, context, carColor, carPlate, carYear,carType,
+                        carLicence, modelName, picfarnt,picBack);
+            }
+        }
+
+        @Override
+        public void onFaluire(String registerFileds) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.showAlert(registerFileds);
+            }
+        }
+    }
+    /**
+     * Presenter for the limozen form. Its fields keep the names mCarView and mCarInteractor,
+     * though they hold a Limozen_View and a Limozen_Inteactore.
+     */
+    public static  class LimozenHandel implements Data_Presentor.Limozen_Presentor,Data_Interactor.Limozen_Inteactore.setLimozen_Reg_Finshed{
+
+        Data_View.Limozen_View mCarView;
+        Data_Interactor.Limozen_Inteactore mCarInteractor;
+
+        public LimozenHandel(Data_View.Limozen_View mCarView) {
+            this.mCarView = mCarView;
+            this.mCarInteractor = new Data_InteractorHandel();
+        }
+        /**
+         * Forwards the form with its images, signature and token. The listener goes in after
+         * psychologicalPic, ahead of the picture, label and tag lists.
+         */
+        @Override
+        public void info(String nationality, String mobile, String phone, String address, Context context,
+                         String userName, String password, String limozenName
+            , String limozenType, String limozenNo, String licenseNo, String modelName, String contactName, byte[] limozenPic, byte[] licensePic, byte[] personalIdPic,
+                         byte[] psychologicalPic, ArrayList<byte[]> carPictures, ArrayList<String> labels, ArrayList<String> tags, String latitude, String longitude, byte[] signature, String token) {
+            if (mCarView != null){
+                mCarView.showPrograssDialog();
+                mCarInteractor.info_Limozen(nationality, mobile, phone, address, context,
+                        userName, password, limozenName, limozenType, limozenNo, licenseNo, modelName, contactName,
+                        limozenPic,licensePic,
+                        personalIdPic,psychologicalPic,
+                        this, carPictures, labels, tags, latitude, longitude, signature,token);
+            }
+        }
+        @Override
+        public void onDestroy() {
+            if (mCarView != null){
+                mCarView = null;
+            }
+        }
+        /**
+         * Each error below passes the interactor's message straight through to the view.
+         */
+        @Override
+        public void onNationaltyError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setNationaltyError(message);
+            }
+        }
+        @Override
+        public void onContactNameError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setContactNameError(message);
+            }
+        }
+        @Override
+        public void onPhoneError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.satPhoneError(message);
+            }
+        }
+        @Override
+        public void onCarTypeError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setCarTypeError(message);
+            }
+        }
+        @Override
+        public void onAddressError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setAddressError(message);
+            }
+        }
+        @Override
+        public void onUserNameError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setUserNameError(message);
+            }
+        }
+        @Override
+        public void onPasswordError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setPasswordError(message);
+            }
+        }
+        @Override
+        public void onPerssonNameError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setPerssonNameError(message);
+            }
+        }
+        @Override
+        public void onPersonalPictureError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setPersonalPictureError(message);
+            }
+        }
+        @Override
+        public void onVehiclePictureError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setVehiclePictureError(message);
+            }
+        }
+        @Override
+        public void onvehiclelicenseError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setvehiclelicenseError(message);
+            }
+        }
+        @Override
+        public void onDriverLicenseError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setDriverLicenseError(message);
+            }
+        }
+        @Override
+        public void onDriver_IdError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setDriver_IdError(message);
+            }
+        }
+        @Override
+        public void onSuccess(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setSuccess(message);
+            }
+        }
+        /**
+         * Overrides showAlert from one of the implemented interfaces. Like every other callback,
+         * it hides the dialog before the message is shown.
+         */
+        @Override
+        public void showAlert(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.showAlert(message);
+            }
+        }
+    }
+    /**
+     * Presenter for the shipping, furniture and towing form. Its request carries the same fields
+     * as LimozenHandel's but no token, and it has no car-type error callback.
+     */
+    public static class RegHandel implements Data_Presentor.Shipping_Furniture_Towing_Reg_Presentor
+            ,Data_Interactor.Shipping_Furniture_Towing_Reg_Inteactore.setShipping_Furniture_Towing_Reg_Finshed {
+
+        Data_View.Shipping_Furniture_Towing_Reg mCarView;
+        Data_Interactor.Shipping_Furniture_Towing_Reg_Inteactore  mCarInteractor;
+
+        public RegHandel(Data_View.Shipping_Furniture_Towing_Reg mCarView) {
+            this.mCarView = mCarView;
+            this.mCarInteractor = new Data_InteractorHandel();
+        }
+        /**
+         * The limozen-named parameters are reused as they stand for this form. The listener goes
+         * in after psychologicalPic, ahead of the picture, label and tag lists.
+         */
+        @Override
+        public void info(String nationality, String mobile, String phone, String address, Context context,
+        String userName, String password, String limozenName, String limozenType, String limozenNo, String licenseNo, String modelName, String contactName,
+        byte[] limozenPic, byte[] licensePic, byte[] personalIdPic, byte[] psychologicalPic, ArrayList<byte[]> carPictures,
+        ArrayList<String> labels, ArrayList<String> tags, String latitude, String longitude, byte[] signature) {
+            if (mCarView != null){
+                mCarView.showPrograssDialog();
+                // Arguments are positional and mostly Strings, so a swapped pair still compiles;
+                // the order must match the interactor's info signature.
+                mCarInteractor.info(nationality, mobile,
+                        phone,
+                        address,
+                        context,
+                        userName,
+                        password,
+                        limozenName,
+                        limozenType,
+                        limozenNo,
+                        licenseNo,
+                        modelName,
+                        contactName,
+                        limozenPic, licensePic, personalIdPic,psychologicalPic, this, carPictures, labels, tags, latitude, longitude, signature);
+            }
+        }
+        @Override
+        public void onDestroy() {
+            if (mCarView != null){
+                mCarView = null;
+            }
+        }
+
+        @Override
+        public void onNationaltyError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setNationaltyError(message);
+            }
+        }
+
+        @Override
+        public void onContactNameError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setContactNameError(message);
+            }
+        }
+
+        @Override
+        public void onPhoneError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.satPhoneError(message);
+            }
+        }
+
+        @Override
+        public void onAddressError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setAddressError(message);
+            }
+        }
+
+        @Override
+        public void onUserNameError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setUserNameError(message);
+            }
+        }
+
+        @Override
+        public void onPasswordError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setPasswordError(message);
+            }
+        }
+
+        @Override
+        public void onPerssonNameError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setPerssonNameError(message);
+            }
+        }
+
+        @Override
+        public void onPersonalPictureError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setPersonalPictureError(message);
+            }
+        }
+
+        @Override
+        public void onVehiclePictureError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setVehiclePictureError(message);
+            }
+        }
+
+        @Override
+        public void onvehiclelicenseError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setvehiclelicenseError(message);
+            }
+        }
+
+        @Override
+        public void onDriverLicenseError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setDriverLicenseError(message);
+            }
+        }
+
+        @Override
+        public void onDriver_IdError(String message) {
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setDriver_IdError(message);
+            }
+        }
+
+        /**
+         * Hides the dialog before reporting, the same as the error callbacks.
+         */
+        @Override
+        public void onSuccess(String registerCompleted) {
+
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.setSuccess(registerCompleted);
+            }
+        }
+
+        @Override
+        public void showAlert(String mess) {
+
+            if (mCarView != null){
+                mCarView.hidePrograssDialog();
+                mCarView.showAlert(mess);
+            }
+        }
+
+    }
+}

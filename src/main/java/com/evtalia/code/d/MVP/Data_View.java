@@ -1,0 +1,128 @@
+package com.evtalia.code.d.MVP;
+
+import android.content.Context;
+
+/**
+ * View contracts for the presenters in Data_PresentorHandel. A presenter calls showPrograssDialog
+ * when a request starts. It calls hidePrograssDialog before any error, success or alert method.
+ */
+public interface Data_View {
+    /**
+     * setSucess gets message, token, userId, email and phone exactly as the interactor reported
+     * them.
+     */
+    interface register_View {
+
+        void setUserNameError();
+        void setEmailError();
+        void setPasswordError();
+        void setConfirmPasswordError();
+        void setMobileError();
+        void setEmailValidation();
+        void setSucess(String message,String token,String userId,String email,String phoneNumer);
+        void  showPrograssDialog();
+        void hidePrograssDialog();
+        void showAlert(String message);
+    }
+
+    /**
+     * Failures reach this view through setFaluire, not showAlert. After setSuccess, the presenter
+     * calls navigationTo in the same callback.
+     */
+    interface driverView{
+        void setDateOfBirthError(String message);
+        void setCityNameError();
+        void setCountryNameError();
+        void setNationalityError();
+        void setDriverLicenseExpirationError(String message);
+        void setGenderError();
+        void setDriverPicError();
+        void setDriverIDPicError();
+        void setDriverLicensePicError();
+        void setPolicerePortsPicError();
+        void setDrugtestPicError();
+        void setCreditChecksPicError();
+        void setBanknameError();
+        void setAccountnoError();
+        void setAccountownerError();
+        void setSuccess(String message, byte[] driverPic, byte[] driverIdPic, byte[] driverLicensePic
+                , byte[] policePortsPic, byte[] drugTestPic, byte[] creditCheckPic);
+        void registraionData(String message, String token,
+                             String userId, String email, String phoneNumer);
+        void navigationTo();
+
+        void setFaluire(String message);
+        void  showPrograssDialog();
+        void hidePrograssDialog();
+    }
+
+    /**
+     * setSucess gets carYear as a String and the two images as pic1 and pic2.
+     */
+    interface CarView {
+        void setCarBrandError();
+        void setCarModelError();
+        void setCarYearError();
+        void setCarColorError();
+        void setCarPlateError();
+        void setCarLicenseExpirdError();
+        void setCarTypeError();
+        void setCarModerError();
+        void setCarLicenseError();
+        void setCarPictureError();
+        void setSucess(String carBrand, String carModel, Context context,String carColor,String carPlate,String carYear,String carType,
+                       String carLicence,String modelName,byte[] pic1,byte[] pic2);
+
+        void showAlert(String registerFileds);
+
+        void  showPrograssDialog();
+        void hidePrograssDialog();
+    }
+
+    /**
+     * Every method except the dialog pair takes a message that comes from the interactor.
+     */
+    interface Limozen_View {
+        void setNationaltyError(String message);
+        void setContactNameError(String message);
+        void satPhoneError(String message);
+        void setCarTypeError(String message);
+        void setAddressError(String message);
+        void setUserNameError(String message);
+        void setPasswordError(String message);
+        void setPerssonNameError(String message);
+        void setPersonalPictureError(String message);
+        void setVehiclePictureError(String message);
+        void setvehiclelicenseError(String message);
+        void setDriverLicenseError(String message);
+        void setDriver_IdError(String message);
+        void setSuccess(String message);
+        void showAlert(String message);
+
+        void  showPrograssDialog();
+        void hidePrograssDialog();
+    }
+
+    /**
+     * Same methods as Limozen_View, minus setCarTypeError.
+     */
+    interface Shipping_Furniture_Towing_Reg{
+        void setNationaltyError(String message);
+        void setContactNameError(String message);
+        void satPhoneError(String message);
+        void setAddressError(String message);
+        void setUserNameError(String message);
+        void setPasswordError(String message);
+        void setPerssonNameError(String message);
+        void setPersonalPictureError(String message);
+        void setVehiclePictureError(String message);
+        void setvehiclelicenseError(String message);
+        void setDriverLicenseError(String message);
+        void setDriver_IdError(String message);
+        void setSuccess(String message);
+        void showAlert(String message);
+
+        void  showPrograssDialog();
+        void hidePrograssDialog();
+    }
+}

@@ -1,0 +1,134 @@
+package com.evtalia.code.d.Notification;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+import android.support.annotation.Nullable;
+import android.support.v4.app.NotificationCompat;
+
+import com.evtalia.code.d.R;
+import com.evtalia.code.d.map.MapsActivity2;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Watches the signed-in driver's towing missions and raises a short-lived notification for each
+ * mission whose Notification_Order flag is not true.
+ */
+public class TowingNotification extends Service {
+
+
+    Context mContext = this;
+    Runnable runnable;
+
+
+    @Nullable
+    @Override
+    public IBinder onBind(Intent intent) {
+        // TODO: Return the communication channel to the service.
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Paired with goOffline in onDestroy, so the database connection follows the life of this
+        // service.
+        FirebaseDatabase.getInstance().goOnline();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().goOffline();
+        // Removes any foreground notification along with the service.
+        stopForeground(true);
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+
+
+        // Needs a signed-in user. With none, user2 is null and the query below throws.
+        final FirebaseUser user2 = FirebaseAuth.getInstance().getCurrentUser();
+
+        DatabaseReference limousine = FirebaseDatabase.getInstance().getReference().child("Towing_Mission");
+        // The listener stays attached and receives the full matching set on every change. Unsent
+        // missions therefore notify again on each update, and every start command adds another
+        // listener.
+        limousine.orderByChild("Driver_Email").equalTo(user2.getEmail()).addValueEventListener(new ValueEventListener() {
+
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+
+                try {
+                    for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+
+                        // A missing flag gives null, and unboxing it throws into the catch below.
+                        // That skips the remaining children for this change.
+                        boolean notification_send = snapshot.child("Notification_Order").getValue(boolean.class);
+
+                        if (notification_send != true) {
+
+                            final FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+                            final NotificationManager notificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
+
+                            Intent intentt = new Intent(mContext, MapsActivity2.class);
+                            intentt.putExtra("nnnn", "nnnnn");
+                            // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and
+                            // replaces its extras each time.
+                            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intentt, PendingIntent.FLAG_UPDATE_CURRENT);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext)
+                                    .setContentTitle("CallMe").setContentIntent(pendingIntent).setSmallIcon(R.drawable.logo).setAutoCancel(true)
+                                    .setContentText("Hay " + user.getEmail() + " You Have A New Towing Request");
+                            builder.setDefaults(Notification.DEFAULT_SOUND);
+
+                            // Vibrate the mobile phone
+                            long[] pattern = {500, 1000, 500, 1000, 500};
+                            // Waits 500 ms, then alternates 1000 ms vibration with 500 ms pauses.
+                            builder.setVibrate(pattern);
+
+                            // Fixed id 1, so a newer towing notification replaces the one showing.
+                            notificationManager.notify(1, builder.build());
+
+                            final Handler handler = new Handler();
+                            // Clears id 1 after 15 s, whichever notification holds that id at that
+                            // moment.
+                            handler.postDelayed(runnable = new Runnable() {
+                                @Override
+                                public void run() {
+                                    notificationManager.cancel(1);
+                                }
+                            }, 15000);
+                        }
+                    }
+                }catch (Exception e){
+
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+
+            }
+        });
+
+
+        // START_STICKY. A restart registers the query listener again.
+        return 1;
+
+
+
+    }
+}
