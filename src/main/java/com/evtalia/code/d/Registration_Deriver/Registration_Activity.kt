@@ -12,9 +12,9 @@ import android.widget.Toast
 import com.evtalia.code.d.R
 import com.evtalia.code.d.Registration.citys
 import com.evtalia.code.d.Registration.spinners
-import com.example.eslam_dev.kotlin.Mvp.Data_Presentor
-import com.example.eslam_dev.kotlin.Mvp.Data_PresentorHandel
-import com.example.eslam_dev.kotlin.Mvp.Data_View
+import com.evtalia.code.d.MVP.Data_Presentor
+import com.evtalia.code.d.MVP.Data_PresentorHandel
+import com.evtalia.code.d.MVP.Data_View
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase

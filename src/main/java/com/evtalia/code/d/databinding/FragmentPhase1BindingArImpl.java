@@ -665,7 +665,7 @@ public class FragmentPhase1BindingArImpl extends FragmentPhase1Binding implement
         }
         if ((dirtyFlags & 0x1090L) != 0) {
 
-            com.evtalia.code.d.Login.loginModel.s(this.mboundView1, registerUsernameError, registerNam);
+            com.evtalia.code.d.Login.loginModel.bindErrorAndFocus(this.mboundView1, registerUsernameError, registerNam);
         }
         // Watchers and click listeners depend on no model value, so they are attached only on a
         // full rebind.
@@ -685,7 +685,7 @@ public class FragmentPhase1BindingArImpl extends FragmentPhase1Binding implement
         }
         if ((dirtyFlags & 0x1110L) != 0) {
 
-            com.evtalia.code.d.Login.loginModel.s(this.mboundView2, registerEmailError, registerEmai);
+            com.evtalia.code.d.Login.loginModel.bindErrorAndFocus(this.mboundView2, registerEmailError, registerEmai);
         }
         if ((dirtyFlags & 0x1011L) != 0) {
 
@@ -693,7 +693,7 @@ public class FragmentPhase1BindingArImpl extends FragmentPhase1Binding implement
         }
         if ((dirtyFlags & 0x1210L) != 0) {
 
-            com.evtalia.code.d.Login.loginModel.s(this.mboundView3, registerPasswordError, registerPass);
+            com.evtalia.code.d.Login.loginModel.bindErrorAndFocus(this.mboundView3, registerPasswordError, registerPass);
         }
         if ((dirtyFlags & 0x1030L) != 0) {
 
@@ -701,7 +701,7 @@ public class FragmentPhase1BindingArImpl extends FragmentPhase1Binding implement
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
-            com.evtalia.code.d.Login.loginModel.s(this.mboundView4, registerConfirmPasswordError, registerCon_pass);
+            com.evtalia.code.d.Login.loginModel.bindErrorAndFocus(this.mboundView4, registerConfirmPasswordError, registerCon_pass);
         }
         if ((dirtyFlags & 0x1014L) != 0) {
 
@@ -709,7 +709,7 @@ public class FragmentPhase1BindingArImpl extends FragmentPhase1Binding implement
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            com.evtalia.code.d.Login.loginModel.s(this.mboundView5, registerMobileError, registerMobi);
+            com.evtalia.code.d.Login.loginModel.bindErrorAndFocus(this.mboundView5, registerMobileError, registerMobi);
         }
     }
     // callback impls

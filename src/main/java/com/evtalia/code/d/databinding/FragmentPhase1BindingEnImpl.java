@@ -616,7 +616,7 @@ public class FragmentPhase1BindingEnImpl extends FragmentPhase1Binding implement
         // model is null.
         if ((dirtyFlags & 0x1090L) != 0) {
 
-            com.evtalia.code.d.Login.loginModel.s(this.mboundView1, registerUsername_error, userNameError);
+            com.evtalia.code.d.Login.loginModel.bindErrorAndFocus(this.mboundView1, registerUsername_error, userNameError);
         }
         // Watchers and click listeners attach only on a full rebind. They read the model and
         // handler when they fire, so later changes need no reattachment.
@@ -636,7 +636,7 @@ public class FragmentPhase1BindingEnImpl extends FragmentPhase1Binding implement
         }
         if ((dirtyFlags & 0x1110L) != 0) {
 
-            com.evtalia.code.d.Login.loginModel.s(this.mboundView2, emailErrorRegisterGetEmail_error, emailError);
+            com.evtalia.code.d.Login.loginModel.bindErrorAndFocus(this.mboundView2, emailErrorRegisterGetEmail_error, emailError);
         }
         if ((dirtyFlags & 0x1011L) != 0) {
 
@@ -644,7 +644,7 @@ public class FragmentPhase1BindingEnImpl extends FragmentPhase1Binding implement
         }
         if ((dirtyFlags & 0x1210L) != 0) {
 
-            com.evtalia.code.d.Login.loginModel.s(this.mboundView3, passwordErrorRegisterGetPassword_error, passwordError);
+            com.evtalia.code.d.Login.loginModel.bindErrorAndFocus(this.mboundView3, passwordErrorRegisterGetPassword_error, passwordError);
         }
         if ((dirtyFlags & 0x1030L) != 0) {
 
@@ -652,7 +652,7 @@ public class FragmentPhase1BindingEnImpl extends FragmentPhase1Binding implement
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
-            com.evtalia.code.d.Login.loginModel.s(this.mboundView4, confirmPasswordErrorRegisterGetConfirm_password_error, confirmPasswordError);
+            com.evtalia.code.d.Login.loginModel.bindErrorAndFocus(this.mboundView4, confirmPasswordErrorRegisterGetConfirm_password_error, confirmPasswordError);
         }
         if ((dirtyFlags & 0x1014L) != 0) {
 
@@ -660,7 +660,7 @@ public class FragmentPhase1BindingEnImpl extends FragmentPhase1Binding implement
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            com.evtalia.code.d.Login.loginModel.s(this.mboundView5, mobileErrorRegisterGetMobile_error, mobileError);
+            com.evtalia.code.d.Login.loginModel.bindErrorAndFocus(this.mboundView5, mobileErrorRegisterGetMobile_error, mobileError);
         }
     }
     // callback impls

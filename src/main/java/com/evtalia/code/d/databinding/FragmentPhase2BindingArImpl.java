@@ -271,9 +271,9 @@ public class FragmentPhase2BindingArImpl extends FragmentPhase2Binding implement
         this.maleRadio = (RadioButton) bindings[9];
         this.maleRadio.setTag(null);
 
-        this.phase2Image1.setTag(null);
-        this.phase2Image2.setTag(null);
-        this.phase2Image3.setTag(null);
+        this.n.setTag(null);
+        this.n1.setTag(null);
+        this.n2.setTag(null);
 
         setRootTag(root);
 
@@ -795,9 +795,9 @@ public class FragmentPhase2BindingArImpl extends FragmentPhase2Binding implement
             TextViewBindingAdapter.setTextWatcher(this.otherInfoView, beforeTextChanged, onTextChanged, afterTextChanged, otherInfoTextChanged);
             this.femaleRadio.setOnClickListener(femaleClickListener);
             this.maleRadio.setOnClickListener(maleClickListener);
-            this.phase2Image1.setOnClickListener(driverLicensePicClickListener);
-            this.phase2Image2.setOnClickListener(driverPicClickListener);
-            this.phase2Image3.setOnClickListener(driverIdPicClickListener);
+            this.n.setOnClickListener(driverLicensePicClickListener);
+            this.n1.setOnClickListener(driverPicClickListener);
+            this.n2.setOnClickListener(driverIdPicClickListener);
         }
         if ((dirtyFlags & 0x200220L) != 0) {
             TextViewBindingAdapter.setText(this.dateOfBirthView, phase2DateofbirthGet);
@@ -848,13 +848,13 @@ public class FragmentPhase2BindingArImpl extends FragmentPhase2Binding implement
             CompoundButtonBindingAdapter.setChecked(this.maleRadio, phase2MaleChecked);
         }
         if ((dirtyFlags & 0x200300L) != 0) {
-            showImageHandler.setImgSrc(this.phase2Image1, phase2DriverLicensePicGet);
+            showImageHandler.setImgSrc(this.n, phase2DriverLicensePicGet);
         }
         if ((dirtyFlags & 0x200204L) != 0) {
-            showImageHandler.setImgSrc(this.phase2Image2, phase2DriverPicGet);
+            showImageHandler.setImgSrc(this.n1, phase2DriverPicGet);
         }
         if ((dirtyFlags & 0x200a00L) != 0) {
-            showImageHandler.setImgSrc(this.phase2Image3, phase2DriverIdPicGet);
+            showImageHandler.setImgSrc(this.n2, phase2DriverIdPicGet);
         }
     }
 

@@ -1110,7 +1110,7 @@ public class FragmentPhase2BindingEnImpl extends FragmentPhase2Binding implement
         // The error text and boolean are passed together, so both always come from the same read.
         if ((dirtyFlags & 0x208200L) != 0) {
 
-                loginModel.s(this.nationalityEdit, driverNationalityError, driverBooleanNationality);
+                loginModel.bindErrorAndFocus(this.nationalityEdit, driverNationalityError, driverBooleanNationality);
         }
         if ((dirtyFlags & 0x200280L) != 0) {
 
@@ -1118,7 +1118,7 @@ public class FragmentPhase2BindingEnImpl extends FragmentPhase2Binding implement
         }
         if ((dirtyFlags & 0x210200L) != 0) {
 
-                loginModel.s(this.bankNameEdit, driverBanknameError, driverBooleanBankname);
+                loginModel.bindErrorAndFocus(this.bankNameEdit, driverBanknameError, driverBooleanBankname);
         }
         if ((dirtyFlags & 0x200202L) != 0) {
 
@@ -1126,7 +1126,7 @@ public class FragmentPhase2BindingEnImpl extends FragmentPhase2Binding implement
         }
         if ((dirtyFlags & 0x220200L) != 0) {
 
-                loginModel.s(this.accountNoEdit, driverAccountnoError, driverBooleanAccountno);
+                loginModel.bindErrorAndFocus(this.accountNoEdit, driverAccountnoError, driverBooleanAccountno);
         }
         if ((dirtyFlags & 0x200240L) != 0) {
 
@@ -1134,7 +1134,7 @@ public class FragmentPhase2BindingEnImpl extends FragmentPhase2Binding implement
         }
         if ((dirtyFlags & 0x240200L) != 0) {
 
-                loginModel.s(this.accountOwnerEdit, driverAccountownerError, driverBooleanAccountowner);
+                loginModel.bindErrorAndFocus(this.accountOwnerEdit, driverAccountownerError, driverBooleanAccountowner);
         }
         if ((dirtyFlags & 0x201200L) != 0) {
 

@@ -1,0 +1,16 @@
+package com.evtalia.code.d.Orders.Fixit;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+
+/**
+ * The map screen of an accepted fixit order, opened from the orders console with the order's key
+ * in the extra "ID". Only a compiling shell so far; its behaviour comes in a later issue.
+ */
+public class Fixit_Map extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,185 @@
+package com.evtalia.code.d.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binds the plain fields of a finished-mission History_Model. The model is not observed (0 observable slots), so
+ * editing its fields after setModel never refreshes the views. Only setModel, setClick or
+ * invalidateAll schedule a rebind.
+ */
+public class HistoryRowBindingArImpl extends HistoryRowBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
+    @NonNull
+    private final android.support.v7.widget.CardView cardView;
+    @Nullable
+    private final android.view.View.OnClickListener clickCallback;
+
+    /**
+     * All bits set, so the binding reports pending work until the constructor's invalidateAll
+     * narrows this to bit 2.
+     */
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final android.widget.TextView statusText;
+    @NonNull
+    private final android.widget.TextView dateText;
+
+    public HistoryRowBindingArImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private HistoryRowBindingArImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.cardView = (android.support.v7.widget.CardView) bindings[1];
+        this.cardView.setTag(null);
+        this.statusText = (android.widget.TextView) bindings[2];
+        this.statusText.setTag(null);
+        this.dateText = (android.widget.TextView) bindings[3];
+        this.dateText.setTag(null);
+        setRootTag(root);
+        // listeners
+        clickCallback = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 2 means full rebind. It is part of both masks in executeBindings.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setClick((com.evtalia.code.d.OnClick) variable);
+        }
+        else if (48 == variableId) {
+            setModel((com.evtalia.code.d.Mission_Finshed.Mission_Recycerlview.History_Model) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable com.evtalia.code.d.OnClick Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            // Bit 0 appears in no mask in executeBindings. The card's listener reads mClick when
+            // clicked, so a new handler still takes effect.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+    @Override
+    public void setModel(@Nullable com.evtalia.code.d.Mission_Finshed.Mission_Recycerlview.History_Model Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            // Marks the model dirty. Bit 1 is part of the 0x6 mask, so both texts are rewritten
+            // on the next pass.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(48);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observables are registered, so no field change ever marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock. A setter called during binding sets fresh bits and
+        // schedules another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+            com.evtalia.code.d.OnClick click = mClick;
+            java.lang.String modelStatus = null;
+            java.lang.String modelDate = null;
+            com.evtalia.code.d.Mission_Finshed.Mission_Recycerlview.History_Model model = mModel;
+
+        // 0x6 is bit 1 (model replaced) or bit 2 (full rebind).
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                        // With a null model both strings stay null, and every text view below
+                        // is set to that null.
+                        if (model != null) {
+                            // read model.status
+                            modelStatus = model.status;
+                            // read model.date
+                            modelDate = model.date;
+                        }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached only on a full rebind, because bit 2 is set only by invalidateAll.
+            this.cardView.setOnClickListener(clickCallback);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, modelStatus);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, modelDate);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+        // click
+        com.evtalia.code.d.OnClick click = mClick;
+
+
+
+        clickJavaLangObjectNull = (click) != (null);
+        // With no handler set, clicks on the card are dropped. sourceId is not consulted.
+        if (clickJavaLangObjectNull) {
+
+
+
+
+            // "view" is the action string this row hands to the handler along with the clicked
+            // card.
+            click.onclick(callbackArg_0, "view");
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
