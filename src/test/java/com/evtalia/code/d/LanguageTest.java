@@ -35,7 +35,7 @@ public class LanguageTest {
 
         assertEquals("en", new Lanq_Database(login).getToken());
         assertEquals("en", login.getResources().getConfiguration().locale.getLanguage());
-        assertEquals("Login", ScreenViews.button(login, R.string.label_login).getText().toString());
+        assertEquals("Sign in", ScreenViews.button(login, R.string.login_button).getText().toString());
     }
 
     @Test
@@ -44,7 +44,7 @@ public class LanguageTest {
 
         assertEquals("ar", new Lanq_Database(login).getToken());
         assertEquals("ar", login.getResources().getConfiguration().locale.getLanguage());
-        assertEquals("تسجيل الدخول", ScreenViews.button(login, R.string.label_login).getText().toString());
+        assertEquals("تسجيل الدخول", ScreenViews.button(login, R.string.login_button).getText().toString());
     }
 
     @Test

@@ -71,7 +71,7 @@ public class LoginTest {
         List<EditText> fields = ScreenViews.fields(login);
         fields.get(0).setText(name);
         fields.get(1).setText(password);
-        ScreenViews.button(login, R.string.label_login).performClick();
+        ScreenViews.button(login, R.string.login_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -173,7 +173,7 @@ public class LoginTest {
     public void theCreateAccountButtonOpensTheTypeChooser() {
         First_Activity login = openLogin();
 
-        ScreenViews.button(login, R.string.label_create_account).performClick();
+        ScreenViews.button(login, R.string.Create_an_account).performClick();
 
         assertEquals(Choose_Type_Activity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
