@@ -47,6 +47,7 @@ public class MyService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        start = false;
         counter = 0;
 
         stopService(new Intent(mContext,MyService.class));

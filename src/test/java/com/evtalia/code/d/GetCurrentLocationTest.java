@@ -1,0 +1,66 @@
+package com.evtalia.code.d;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J20: GetCurrentLocation shows the device's position that MyLocation reads from LocationManager. */
+@RunWith(RobolectricTestRunner.class)
+public class GetCurrentLocationTest {
+    private ShadowLocationManager locations;
+
+    @Before
+    public void setUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        locations = shadowOf((LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+    }
+
+    private static Location fix(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+
+    @Test
+    public void theScreenToastsTheLatitudeThenTheLongitudeOfTheKnownFix() {
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(30.05, 31.25));
+
+        Robolectric.buildActivity(GetCurrentLocation.class).setup();
+
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("31.25", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutAKnownFixTheFirstFixThatArrivesIsShownOnce() {
+        Robolectric.buildActivity(GetCurrentLocation.class).setup();
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        locations.simulateLocation(fix(29.9, 31.1));
+        locations.simulateLocation(fix(29.8, 31.2));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("31.1", ShadowToast.getTextOfLatestToast());
+    }
+}
