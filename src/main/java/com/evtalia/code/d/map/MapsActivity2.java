@@ -270,10 +270,10 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
                 bundle.putString("account_type",account_type);
 
 
-                // account_type comes from the "type" preference. "both", "getit" and "limousine"
-                // get one profile and "fixit_drivers" another. Every other value, including the
-                // "null" default, gets the third.
-                if (account_type.equals("both")||account_type.equals("getit")||account_type.equals("limousine")) {
+                // account_type comes from the "type" preference. "limousine_getit_drivers" gets one
+                // profile and "fixit_drivers" another. Every other value, including the "null"
+                // default, gets the third.
+                if (account_type.equals("limousine_getit_drivers")) {
 
                     Show_Limuzen_Profile Show_Limuzen_Profile = new Show_Limuzen_Profile();
                     Show_Limuzen_Profile.setArguments(bundle);
@@ -700,7 +700,8 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
                         }
 
                         // An account marked unavailable gets a dialog that cannot be cancelled.
-                        // Its only button clears the stored id and leaves for First_Activity.
+                        // Its only button clears the stored id and the login, and leaves for
+                        // First_Activity.
                         if (!available){
                             SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(MapsActivity2.this);
                             sweetAlertDialog.setCancelable(false);
@@ -712,6 +713,7 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
                                         public void onClick(SweetAlertDialog sweetAlertDialog) {
                                             sweetAlertDialog.setCancelable(false);
                                             database.delete_res_id();
+                                            getSharedPreferences("login", 0).edit().clear().apply();
                                             finish();
                                             startActivity(new Intent(MapsActivity2.this,First_Activity.class));
                                         }

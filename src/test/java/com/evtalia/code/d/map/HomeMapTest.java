@@ -1,0 +1,363 @@
+package com.evtalia.code.d.map;
+
+import android.Manifest;
+import android.content.Context;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.evtalia.code.d.Lanq_Activity;
+import com.evtalia.code.d.Login.First_Activity;
+import com.evtalia.code.d.R;
+import com.evtalia.code.d.ScreenViews;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.support.v4.app.Fragment;
+import android.widget.Switch;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.evtalia.code.d.Historys.History_Console;
+import com.evtalia.code.d.Lanqq_Fragment;
+import com.evtalia.code.d.Notification.Notifications;
+import com.evtalia.code.d.Notification.ShippingNotification;
+import com.evtalia.code.d.Sqadule_Missions.Main_Order_Fragment;
+import com.evtalia.code.d.driver_profile.Lemozen_profile.Show_Limuzen_Profile;
+import com.evtalia.code.d.reports.Reports_Activity;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J4: the home map a logged-in driver lands on; J5: the alerts it starts while he is online. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeMapTest {
+    private static final String DEVICE = "device-1";
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.resetForTests();
+        Context app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location(30.05, 31.23));
+    }
+
+    private static Location location(double lat, double lng) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+
+    private static DatabaseReference addDriver(String node, boolean available) {
+        Map<String, Object> driver = new HashMap<>();
+        driver.put("name", "sami");
+        driver.put("password", "secret");
+        driver.put("active", true);
+        driver.put("available", available);
+        driver.put("login_device_key", "null");
+        driver.put("account_type", "both");
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference(node).push();
+        ref.setValue(driver);
+        return ref;
+    }
+
+    /** From the launcher through the login screen to the home map it opens. */
+    private static MapsActivity2 logInAndOpenHome() {
+        Lanq_Activity picker = Robolectric.buildActivity(Lanq_Activity.class).setup().get();
+        ScreenViews.button(picker, R.string.label_english).performClick();
+        First_Activity login = Robolectric.buildActivity(First_Activity.class,
+                shadowOf(picker).getNextStartedActivity()).setup().get();
+        List<EditText> fields = ScreenViews.fields(login);
+        fields.get(0).setText("sami");
+        fields.get(1).setText("secret");
+        ScreenViews.button(login, R.string.login_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent home = shadowOf(login).getNextStartedActivity();
+        MapsActivity2 activity = Robolectric.buildActivity(MapsActivity2.class, home).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static GoogleMap map(MapsActivity2 activity) {
+        final GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map))
+                .getMapAsync(new OnMapReadyCallback() {
+                    @Override
+                    public void onMapReady(GoogleMap googleMap) {
+                        map[0] = googleMap;
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        return map[0];
+    }
+
+    @Test
+    public void theMapCentresOnTheDriver() {
+        addDriver("towing_drivers", true);
+        MapsActivity2 activity = logInAndOpenHome();
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(location(30.05, 31.23));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        GoogleMap map = map(activity);
+        assertEquals(30.05, map.getCameraPosition().target.latitude, 1e-9);
+        assertEquals(31.23, map.getCameraPosition().target.longitude, 1e-9);
+        assertEquals(15f, map.getCameraPosition().zoom, 0f);
+    }
+
+    private static Map<String, Object> trackingEntries() {
+        final Map<String, Object>[] value = new Map[1];
+        FirebaseDatabase.getInstance().getReference("tracking").addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = (Map<String, Object>) snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return value[0];
+    }
+
+    @Test
+    public void theSwitchOnWritesTheTrackingEntryAndOffRemovesIt() {
+        DatabaseReference driver = addDriver("towing_drivers", true);
+        MapsActivity2 activity = logInAndOpenHome();
+
+        ScreenViews.button(activity, R.string.not_Available).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map<String, Object> tracking = trackingEntries();
+        assertEquals(1, tracking.size());
+        Map<String, Object> entry = (Map<String, Object>) tracking.values().iterator().next();
+        assertEquals(driver.getKey(), entry.get("driver_hash_key"));
+        assertEquals(30.05, ((Number) entry.get("lat")).doubleValue(), 1e-9);
+        assertEquals(31.23, ((Number) entry.get("long")).doubleValue(), 1e-9);
+        assertEquals("towing_orders", entry.get("type"));
+        Switch onOff = activity.findViewById(R.id.switch1);
+        assertTrue(onOff.isChecked());
+        assertEquals(activity.getString(R.string.available), onOff.getText().toString());
+        List<String> services = new ArrayList<>();
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedService()) != null) {
+            services.add(started.getComponent().getClassName());
+        }
+        assertTrue(services.contains(Notifications.class.getName()));
+        assertTrue(services.contains(ShippingNotification.class.getName()));
+
+        onOff.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(trackingEntries());
+        assertEquals(activity.getString(R.string.not_Available), onOff.getText().toString());
+    }
+
+    @Test
+    public void aChangedLocationUpdatesTheTrackingEntry() {
+        addDriver("shipping_drivers", true);
+        MapsActivity2 activity = logInAndOpenHome();
+        ScreenViews.button(activity, R.string.not_Available).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(20));
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(location(30.10, 31.30));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map<String, Object> entry = (Map<String, Object>) trackingEntries().values().iterator().next();
+        assertEquals(30.10, ((Number) entry.get("lat")).doubleValue(), 1e-9);
+        assertEquals(31.30, ((Number) entry.get("long")).doubleValue(), 1e-9);
+    }
+
+    @Test
+    public void aDriverMarkedNotAvailableIsSentToLogin() {
+        addDriver("fixit_drivers", false);
+        MapsActivity2 activity = logInAndOpenHome();
+
+        SweetAlertDialog dialog = (SweetAlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        Button exit = dialog.findViewById(cn.pedant.SweetAlert.R.id.confirm_button);
+        assertEquals(activity.getString(R.string.exite), exit.getText().toString());
+        exit.performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(First_Activity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("login", 0).contains("name"));
+    }
+
+    @Test
+    public void aLoginOnAnotherDeviceEndsThisOne() {
+        DatabaseReference driver = addDriver("towing_drivers", true);
+        MapsActivity2 activity = logInAndOpenHome();
+
+        driver.child("login_device_key").setValue("device-2");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(First_Activity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("login", 0).contains("key"));
+    }
+
+    private static Fragment openFromDrawer(MapsActivity2 activity, int item) {
+        activity.findViewById(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void eachDrawerItemOpensItsScreen() {
+        addDriver("limousine_getit_drivers", true);
+        MapsActivity2 activity = logInAndOpenHome();
+
+        assertTrue(openFromDrawer(activity, R.id.sqadule_lin) instanceof Main_Order_Fragment);
+        assertTrue(openFromDrawer(activity, R.id.history_lin) instanceof History_Console);
+        assertTrue(openFromDrawer(activity, R.id.profile) instanceof Show_Limuzen_Profile);
+        assertTrue(openFromDrawer(activity, R.id.lanq) instanceof Lanqq_Fragment);
+        activity.findViewById(R.id.reports).performClick();
+        assertEquals(Reports_Activity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.home).performClick();
+        assertEquals(MapsActivity2.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.logout_lin).performClick();
+        assertEquals(First_Activity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("login", 0).contains("name"));
+    }
+
+    /** Starts, as Android would, the service of that class that the screen asked for. */
+    private static void startRequestedService(MapsActivity2 activity, Class<? extends Service> service) {
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedService()) != null) {
+            if (started.getComponent().getClassName().equals(service.getName())) {
+                Robolectric.buildService(service, started).create().startCommand(0, 1);
+                return;
+            }
+        }
+        fail("not started: " + service.getName());
+    }
+
+    private static List<Notification> posted() {
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    private static void addNotification(String name, String message) {
+        DatabaseReference entry = FirebaseDatabase.getInstance().getReference("notification").push();
+        entry.child("name").setValue(name);
+        entry.child("type").setValue("towing");
+        entry.child("message").setValue(message);
+        entry.child("order_hash_key").setValue("order-1");
+    }
+
+    @Test
+    public void aNotificationForThisDriverIsPostedAndRemovedOneForAnotherIsLeft() {
+        DatabaseReference driver = addDriver("towing_drivers", true);
+        MapsActivity2 activity = logInAndOpenHome();
+        ScreenViews.button(activity, R.string.not_Available).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        startRequestedService(activity, ShippingNotification.class);
+
+        addNotification(driver.getKey(), "The client accepted your price");
+        addNotification("another-driver", "Not yours");
+
+        List<Notification> notifications = posted();
+        assertEquals(1, notifications.size());
+        assertEquals("The client accepted your price",
+                notifications.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        final Map<String, Object>[] left = new Map[1];
+        FirebaseDatabase.getInstance().getReference("notification").addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                left[0] = (Map<String, Object>) snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, left[0].size());
+        assertEquals("another-driver", ((Map<String, Object>) left[0].values().iterator().next()).get("name"));
+    }
+
+    private static DatabaseReference addPricingRequest(String driverKey, String sendingPricingDate) {
+        Map<String, Object> detail = new HashMap<>();
+        detail.put("driver_hash_key", driverKey);
+        detail.put("service_price", "null");
+        detail.put("sending_pricing_date", sendingPricingDate);
+        Map<String, Object> request = new HashMap<>();
+        request.put("order_type", "towing_orders");
+        request.put("order_hash_key", "order-1");
+        request.put("details", Collections.singletonList(detail));
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference("drivers_pricing").push();
+        ref.setValue(request);
+        return ref;
+    }
+
+    @Test
+    public void aPricingRequestAwaitingThisDriversPriceIsPostedOnce() {
+        DatabaseReference driver = addDriver("towing_drivers", true);
+        MapsActivity2 activity = logInAndOpenHome();
+        startRequestedService(activity, Notifications.class);
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        DatabaseReference request = addPricingRequest(driver.getKey(), "null");
+        assertEquals(1, posted().size());
+        Intent opens = shadowOf(posted().get(0).contentIntent).getSavedIntent();
+        assertEquals(MapsActivity2.class.getName(), opens.getComponent().getClassName());
+        assertEquals("nnnnn", opens.getStringExtra("nnnn"));
+
+        manager.cancelAll();
+        request.child("order_delivery_date").setValue("01-01-2027");
+        addPricingRequest("another-driver", "null");
+        addPricingRequest(driver.getKey(), "01-01-2027.10-00-00");
+        assertTrue(posted().isEmpty());
+    }
+}
