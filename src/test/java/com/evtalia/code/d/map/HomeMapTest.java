@@ -1,27 +1,46 @@
 package com.evtalia.code.d.map;
 
 import android.Manifest;
-import android.content.Context;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Switch;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.evtalia.code.d.Historys.History_Console;
 import com.evtalia.code.d.Lanq_Activity;
+import com.evtalia.code.d.Lanqq_Fragment;
 import com.evtalia.code.d.Login.First_Activity;
+import com.evtalia.code.d.Notification.Notifications;
+import com.evtalia.code.d.Notification.ShippingNotification;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
+import com.evtalia.code.d.Sqadule_Missions.Main_Order_Fragment;
+import com.evtalia.code.d.driver_profile.Lemozen_profile.Show_Limuzen_Profile;
+import com.evtalia.code.d.reports.Reports_Activity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,23 +48,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import android.support.v4.app.Fragment;
-import android.widget.Switch;
-
-import cn.pedant.SweetAlert.SweetAlertDialog;
-
-import com.evtalia.code.d.Historys.History_Console;
-import com.evtalia.code.d.Lanqq_Fragment;
-import com.evtalia.code.d.Notification.Notifications;
-import com.evtalia.code.d.Notification.ShippingNotification;
-import com.evtalia.code.d.Sqadule_Missions.Main_Order_Fragment;
-import com.evtalia.code.d.driver_profile.Lemozen_profile.Show_Limuzen_Profile;
-import com.evtalia.code.d.reports.Reports_Activity;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
-
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -144,9 +146,10 @@ public class HomeMapTest {
         assertEquals(15f, map.getCameraPosition().zoom, 0f);
     }
 
-    private static Map<String, Object> trackingEntries() {
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> node(String path) {
         final Map<String, Object>[] value = new Map[1];
-        FirebaseDatabase.getInstance().getReference("tracking").addListenerForSingleValueEvent(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 value[0] = (Map<String, Object>) snapshot.getValue();
@@ -168,7 +171,7 @@ public class HomeMapTest {
         ScreenViews.button(activity, R.string.not_Available).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        Map<String, Object> tracking = trackingEntries();
+        Map<String, Object> tracking = node("tracking");
         assertEquals(1, tracking.size());
         Map<String, Object> entry = (Map<String, Object>) tracking.values().iterator().next();
         assertEquals(driver.getKey(), entry.get("driver_hash_key"));
@@ -189,8 +192,17 @@ public class HomeMapTest {
         onOff.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNull(trackingEntries());
+        assertNull(node("tracking"));
         assertEquals(activity.getString(R.string.not_Available), onOff.getText().toString());
+
+        onOff.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MapsActivity2 again = Robolectric.buildActivity(MapsActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocationManager manager = (LocationManager) again.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(location(30.05, 31.23));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((Switch) again.findViewById(R.id.switch1)).isChecked());
     }
 
     @Test
@@ -205,7 +217,7 @@ public class HomeMapTest {
         shadowOf(manager).simulateLocation(location(30.10, 31.30));
         shadowOf(Looper.getMainLooper()).idle();
 
-        Map<String, Object> entry = (Map<String, Object>) trackingEntries().values().iterator().next();
+        Map<String, Object> entry = (Map<String, Object>) node("tracking").values().iterator().next();
         assertEquals(30.10, ((Number) entry.get("lat")).doubleValue(), 1e-9);
         assertEquals(31.30, ((Number) entry.get("long")).doubleValue(), 1e-9);
     }
@@ -247,10 +259,21 @@ public class HomeMapTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
+    /** The menu icon, then the drawer's slide drawn through to its end. */
+    private static DrawerLayout openDrawer(MapsActivity2 activity) {
+        activity.findViewById(R.id.menu_imagview).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View screen = activity.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.findViewById(R.id.drawer_layout);
+    }
+
     @Test
     public void eachDrawerItemOpensItsScreen() {
         addDriver("limousine_getit_drivers", true);
         MapsActivity2 activity = logInAndOpenHome();
+        assertTrue(openDrawer(activity).isDrawerOpen(Gravity.LEFT));
 
         assertTrue(openFromDrawer(activity, R.id.sqadule_lin) instanceof Main_Order_Fragment);
         assertTrue(openFromDrawer(activity, R.id.history_lin) instanceof History_Console);
@@ -267,6 +290,22 @@ public class HomeMapTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("login", 0).contains("name"));
+    }
+
+    @Test
+    public void arabicFromTheDrawerReopensHomeWithTheDrawerOnTheRight() {
+        addDriver("school_transportation_drivers", true);
+        MapsActivity2 activity = logInAndOpenHome();
+        openFromDrawer(activity, R.id.lanq);
+
+        ScreenViews.button(activity, R.string.label_arabic).performClick();
+
+        assertTrue(activity.isFinishing());
+        MapsActivity2 arabic = Robolectric.buildActivity(MapsActivity2.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ar", arabic.getResources().getConfiguration().locale.getLanguage());
+        assertTrue(openDrawer(arabic).isDrawerOpen(Gravity.RIGHT));
     }
 
     /** Starts, as Android would, the service of that class that the screen asked for. */
@@ -311,20 +350,9 @@ public class HomeMapTest {
         assertEquals(1, notifications.size());
         assertEquals("The client accepted your price",
                 notifications.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        final Map<String, Object>[] left = new Map[1];
-        FirebaseDatabase.getInstance().getReference("notification").addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                left[0] = (Map<String, Object>) snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, left[0].size());
-        assertEquals("another-driver", ((Map<String, Object>) left[0].values().iterator().next()).get("name"));
+        Map<String, Object> left = node("notification");
+        assertEquals(1, left.size());
+        assertEquals("another-driver", ((Map<String, Object>) left.values().iterator().next()).get("name"));
     }
 
     private static DatabaseReference addPricingRequest(String driverKey, String sendingPricingDate) {
@@ -351,8 +379,9 @@ public class HomeMapTest {
         DatabaseReference request = addPricingRequest(driver.getKey(), "null");
         assertEquals(1, posted().size());
         Intent opens = shadowOf(posted().get(0).contentIntent).getSavedIntent();
-        assertEquals(MapsActivity2.class.getName(), opens.getComponent().getClassName());
-        assertEquals("nnnnn", opens.getStringExtra("nnnn"));
+        MapsActivity2 orders = Robolectric.buildActivity(MapsActivity2.class, opens).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(orders.getSupportFragmentManager().findFragmentById(R.id.container) instanceof Main_Order_Fragment);
 
         manager.cancelAll();
         request.child("order_delivery_date").setValue("01-01-2027");
