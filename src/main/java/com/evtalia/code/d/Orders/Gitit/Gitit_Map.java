@@ -783,14 +783,12 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
 
 
                                                             LatLng f=new LatLng(from_lat,from_lng);
-                                                            // The bounds hold only the client point, so this
-                                                            // animation centres on the client. onFinish then
-                                                            // zooms out 10 levels from that view. The driver
-                                                            // point is not included in the bounds.
+                                                            // The bounds hold the client and the driver point.
+                                                            // onFinish then zooms out 10 levels from that view.
                                                             LatLngBounds.Builder builder = new LatLngBounds.Builder();
                                                             builder.include(f);
 
-                                                            builder.include(f);
+                                                            builder.include(player_location_1);
 
                                                             LatLngBounds bounds = builder.build();
 
@@ -1052,9 +1050,9 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
         });
     }
     private void setprice() {
-        // The price comes from the shared data model the dialog is bound to. An empty value shows
-        // a toast and writes nothing.
-        if (TextUtils.isEmpty(data.getOrder_price().get()))
+        // The price comes from the shared data model the dialog is bound to. An empty value, or
+        // the put_the_price prompt left in place, shows a toast and writes nothing.
+        if (TextUtils.isEmpty(data.getOrder_price().get()) || data.getOrder_price().get().equals(getString(R.string.put_the_price)))
         {
             Toast.makeText(this, "ادخل سعر الطلب", Toast.LENGTH_SHORT).show();
         }

@@ -735,7 +735,7 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
                             LatLngBounds.Builder builder = new LatLngBounds.Builder();
                             //the include method will calculate the min and max bound.
                             builder.include(NEWARK);
-                            builder.include(NEWARK);
+                            builder.include(new LatLng(to_lat, to_lng));
                             LatLngBounds bounds = builder.build();
 
                             int padding = 0; // offset from edges of the map
@@ -867,7 +867,7 @@ complaint();
                                 tracking(data.getLocation_to().get());
                             }
                             else {
-                                tracking(data.getLocation_to().get());
+                                tracking(data.getLocation_from().get());
 
                             }
 
@@ -1124,9 +1124,9 @@ shippingRowBinding.setRequest(data);    }
                                 String client_key = postSnapshot.child("client_hash_key").getValue(String.class);
                                 DatabaseReference push = FirebaseDatabase.getInstance().getReference().child("notification").push();
 
-                                push.child("Name").setValue("admin");
-                                push.child("Type").setValue("shipping");
-                                push.child("Message").setValue("تم بدء الرحلة من جهة iam here");
+                                push.child("name").setValue("admin");
+                                push.child("type").setValue("shipping");
+                                push.child("message").setValue("تم بدء الرحلة من جهة iam here");
                                 push.child("order_hash_key").setValue(Key);
                                 DatabaseReference push2 = FirebaseDatabase.getInstance().getReference().child("notification").push();
 

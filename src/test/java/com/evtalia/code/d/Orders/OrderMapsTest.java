@@ -1,0 +1,381 @@
+package com.evtalia.code.d.Orders;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evtalia.code.d.Login.First_Activity;
+import com.evtalia.code.d.Orders.Gitit.Gitit_Map;
+import com.evtalia.code.d.Orders.Shipping.Shipping_Map;
+import com.evtalia.code.d.Orders.Towing.Towing_Map;
+import com.evtalia.code.d.R;
+import com.evtalia.code.d.ScreenViews;
+import com.evtalia.code.d.map.MapsActivity2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J15: towing, shipping and get-it orders worked on their map screens, opened as the orders console opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderMapsTest {
+    static final String DEVICE = "device-1";
+    static final String DRIVER = "driver-1";
+    static final String CLIENT = "client-1";
+
+    /** One order screen: its class, the driver node it checks and the order node it works on. */
+    static final class Screen {
+        final Class<? extends Activity> type;
+        final String drivers;
+        final String orders;
+
+        Screen(Class<? extends Activity> type, String drivers, String orders) {
+            this.type = type;
+            this.drivers = drivers;
+            this.orders = orders;
+        }
+    }
+
+    static final Screen TOWING = new Screen(Towing_Map.class, "towing_drivers", "towing_orders");
+    static final Screen SHIPPING = new Screen(Shipping_Map.class, "shipping_drivers", "shipping_orders");
+    static final Screen GITIT = new Screen(Gitit_Map.class, "limousine_getit_drivers", "getit_orders");
+    static final Screen[] SCREENS = {TOWING, SHIPPING, GITIT};
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.resetForTests();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, DEVICE);
+    }
+
+    static DatabaseReference db(String path) {
+        return FirebaseDatabase.getInstance().getReference(path);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static Object read(String path) {
+        final Object[] value = new Object[1];
+        db(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        idle();
+        return value[0];
+    }
+
+    /** The logged-in driver, the client, the driver's position, and an order with its follow-up request. */
+    static String putOrder(Screen screen, String status, boolean driverAccept, Map<String, Object> extra) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE).edit()
+                .putString("name", "sami").putString("key", DRIVER).putString("type", screen.drivers)
+                .putString("order", "both").commit();
+        Map<String, Object> driver = new HashMap<>();
+        driver.put("available", true);
+        driver.put("login_device_key", DEVICE);
+        db(screen.drivers).child(DRIVER).setValue(driver);
+        Map<String, Object> client = new HashMap<>();
+        client.put("name", "Mona");
+        client.put("mobile", "0100");
+        db("clients").child(CLIENT).setValue(client);
+        Map<String, Object> tracking = new HashMap<>();
+        tracking.put("driver_hash_key", DRIVER);
+        tracking.put("lat", 30.10);
+        tracking.put("long", 31.30);
+        db("tracking").push().setValue(tracking);
+        Map<String, Object> order = new HashMap<>();
+        order.put("client_hash_key", CLIENT);
+        order.put("driver_hash_key", DRIVER);
+        order.put("status", status);
+        order.put("service_price", "150");
+        order.put("driver_accept", driverAccept);
+        order.put("client_accept", true);
+        order.put("from_lat", 30.00);
+        order.put("from_lng", 31.20);
+        order.put("to_lat", 30.05);
+        order.put("to_lng", 31.25);
+        order.put("from_address", "Pickup street");
+        order.put("to_address", "Drop street");
+        order.put("car_type", "Sedan");
+        order.put("sending_date", "01/02/2026");
+        order.put("reciving_date", "01/02/2026");
+        order.put("shipping_type_hash_key", "box");
+        order.put("description", "Bread and milk");
+        order.put("lat", 30.00);
+        order.put("lng", 31.20);
+        order.put("address", "Client street");
+        order.put("order_price", "null");
+        for (int i = 1; i <= 5; i++) {
+            order.put("photo_" + i, "null");
+        }
+        order.putAll(extra);
+        DatabaseReference ref = db(screen.orders).push();
+        ref.setValue(order);
+        Map<String, Object> followUp = new HashMap<>();
+        followUp.put("order_hash_key", ref.getKey());
+        followUp.put("client_hash_key", CLIENT);
+        followUp.put("status", status);
+        db("follow_up_requests").push().setValue(followUp);
+        return ref.getKey();
+    }
+
+    /** Opens the screen as Sqadule_Adapter does, with the order's key in "ID", and its details dialog. */
+    static Activity open(Screen screen, String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen.type).putExtra("ID", id);
+        Activity activity = Robolectric.buildActivity(screen.type, intent).setup().get();
+        idle();
+        ScreenViews.button(activity, R.string.order_details).performClick();
+        idle();
+        return activity;
+    }
+
+    /** The text view showing text in the newest showing dialog that has one. */
+    static View inDialogs(String text) {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            Dialog dialog = ShadowDialog.getShownDialogs().get(i);
+            if (dialog.isShowing()) {
+                View found = find(dialog.getWindow().getDecorView(), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        throw new AssertionError("no dialog shows " + text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static int shownImages(View view) {
+        int count = view instanceof ImageView && view.isShown() ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += shownImages(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
+    }
+
+    static void press(Activity activity, int textId) {
+        inDialogs(activity.getString(textId)).performClick();
+        idle();
+    }
+
+    static Map<?, ?> order(Screen screen, String id) {
+        return (Map<?, ?>) read(screen.orders + "/" + id);
+    }
+
+    static String followUpStatus() {
+        Map<?, ?> all = (Map<?, ?>) read("follow_up_requests");
+        return String.valueOf(((Map<?, ?>) all.values().iterator().next()).get("status"));
+    }
+
+    /** Every notification is in the shape ShippingNotification reads, and one went to each side. */
+    static void assertNotified(String type, String message) {
+        Map<?, ?> all = (Map<?, ?>) read("notification");
+        boolean admin = false;
+        boolean client = false;
+        for (Object entry : all.values()) {
+            Map<?, ?> notification = (Map<?, ?>) entry;
+            assertEquals(type, notification.get("type"));
+            assertEquals(message, notification.get("message"));
+            admin |= "admin".equals(notification.get("name"));
+            client |= CLIENT.equals(notification.get("name"));
+        }
+        assertTrue(admin && client);
+    }
+
+    static String started(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void eachScreenShowsItsOrderWithTheClientAndTheRoute() {
+        for (Screen screen : SCREENS) {
+            setUp();
+            Activity activity = open(screen, putOrder(screen, "confirmed", false, new HashMap<String, Object>()));
+
+            inDialogs("Mona");
+            assertTrue(inDialogs(" km / ").isShown());
+            assertTrue(inDialogs(activity.getString(R.string.label_accept_money)).isShown());
+        }
+    }
+
+    @Test
+    public void acceptingThePriceSetsDriverAccept() {
+        for (Screen screen : SCREENS) {
+            setUp();
+            String id = putOrder(screen, "confirmed", false, new HashMap<String, Object>());
+            Activity activity = open(screen, id);
+
+            press(activity, R.string.label_accept_money);
+
+            assertEquals(screen.orders, true, order(screen, id).get("driver_accept"));
+            if (screen == TOWING) {
+                assertNotified("towing", "تم الموافقة من جهة iam here");
+            }
+        }
+    }
+
+    @Test
+    public void startingTheRideMakesTheOrderPendingAndTellsAdminAndClient() {
+        String[] types = {"towing", "shipping", "getit"};
+        for (int i = 0; i < SCREENS.length; i++) {
+            setUp();
+            String id = putOrder(SCREENS[i], "confirmed", true, new HashMap<String, Object>());
+            Activity activity = open(SCREENS[i], id);
+
+            press(activity, R.string.label_start_ride);
+
+            assertEquals("pending", order(SCREENS[i], id).get("status"));
+            assertEquals("pending", followUpStatus());
+            assertNotified(types[i], "تم بدء الرحلة من جهة iam here");
+        }
+    }
+
+    @Test
+    public void finishingDeliversTheOrderAndGoesHome() {
+        for (Screen screen : SCREENS) {
+            setUp();
+            String id = putOrder(screen, "pending", true, new HashMap<String, Object>());
+            Activity activity = open(screen, id);
+
+            press(activity, R.string.label_arrived);
+
+            assertEquals("delivered", order(screen, id).get("status"));
+            assertEquals("delivered", followUpStatus());
+            assertEquals(MapsActivity2.class.getName(), started(activity));
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void rejectingThePriceReturnsTheOrderToNewWithoutDriverOrPrice() {
+        for (Screen screen : SCREENS) {
+            setUp();
+            String id = putOrder(screen, "confirmed", false, new HashMap<String, Object>());
+            Activity activity = open(screen, id);
+
+            press(activity, R.string.label_cancel);
+            press(activity, R.string.den);
+
+            Map<?, ?> order = order(screen, id);
+            assertEquals("new", order.get("status"));
+            assertEquals("null", order.get("service_price"));
+            assertEquals("null", order.get("driver_hash_key"));
+            assertEquals(false, order.get("driver_accept"));
+            assertEquals("new", followUpStatus());
+        }
+    }
+
+    @Test
+    public void aChosenComplaintDeliversAndMarksTheOrder() {
+        for (Screen screen : SCREENS) {
+            setUp();
+            Map<String, Object> complaint = new HashMap<>();
+            complaint.put("description", "Client was rude");
+            db("complaints").child("rude").setValue(complaint);
+            String id = putOrder(screen, "pending", true, new HashMap<String, Object>());
+            Activity activity = open(screen, id);
+
+            press(activity, R.string.label_complaint);
+            ((View) inDialogs("Client was rude").getParent()).performClick();
+            idle();
+
+            Map<?, ?> order = order(screen, id);
+            assertEquals("delivered", order.get("status"));
+            assertEquals("rude", order.get("complaint_hash_key"));
+            assertEquals(MapsActivity2.class.getName(), started(activity));
+        }
+    }
+
+    @Test
+    public void shippingNavigatesToThePickupBeforeTheRideAndToTheDropOffDuringIt() {
+        Activity activity = open(SHIPPING, putOrder(SHIPPING, "confirmed", true, new HashMap<String, Object>()));
+        press(activity, R.string.label_map);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("daddr=Pickup street"));
+
+        setUp();
+        activity = open(SHIPPING, putOrder(SHIPPING, "pending", true, new HashMap<String, Object>()));
+        press(activity, R.string.label_map);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("daddr=Drop street"));
+    }
+
+    @Test
+    public void gititShowsThePhotosAndWritesThePriceOnlyWhenEntered() {
+        Map<String, Object> photos = new HashMap<>();
+        photos.put("photo_2", "file:///photo.png");
+        String id = putOrder(GITIT, "confirmed", true, photos);
+        Activity activity = open(GITIT, id);
+        assertEquals(1, shownImages(inDialogs(activity.getString(R.string.label_put_money)).getRootView()));
+
+        press(activity, R.string.label_put_money);
+        assertEquals("null", order(GITIT, id).get("order_price"));
+
+        EditText field = (EditText) inDialogs(activity.getString(R.string.put_the_price));
+        field.setText("75");
+        press(activity, R.string.label_put_money);
+        assertEquals("75", order(GITIT, id).get("order_price"));
+        assertEquals("pending", order(GITIT, id).get("status"));
+    }
+
+    @Test
+    public void anUnavailableDriverIsSentBackToLogin() {
+        String id = putOrder(TOWING, "confirmed", false, new HashMap<String, Object>());
+        db("towing_drivers").child(DRIVER).child("available").setValue(false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Towing_Map.class).putExtra("ID", id);
+        Activity activity = Robolectric.buildActivity(Towing_Map.class, intent).setup().get();
+        idle();
+
+        press(activity, R.string.exite);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(First_Activity.class.getName(), started(activity));
+        assertNotNull(order(TOWING, id));
+    }
+}
