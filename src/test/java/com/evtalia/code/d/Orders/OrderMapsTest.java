@@ -110,6 +110,7 @@ public class OrderMapsTest {
         client.put("name", "Mona");
         client.put("mobile", "0100");
         db("clients").child(CLIENT).setValue(client);
+        db("shipping_types").child("box").child("name").setValue("Boxes");
         Map<String, Object> tracking = new HashMap<>();
         tracking.put("driver_hash_key", DRIVER);
         tracking.put("lat", 30.10);
@@ -241,6 +242,7 @@ public class OrderMapsTest {
             Activity activity = open(screen, putOrder(screen, "confirmed", false, new HashMap<String, Object>()));
 
             inDialogs("Mona");
+            inDialogs(screen == TOWING ? "Sedan" : screen == SHIPPING ? "Boxes" : "Bread and milk");
             assertTrue(inDialogs(" km / ").isShown());
             assertTrue(inDialogs(activity.getString(R.string.label_accept_money)).isShown());
         }
@@ -377,5 +379,18 @@ public class OrderMapsTest {
         assertTrue(activity.isFinishing());
         assertEquals(First_Activity.class.getName(), started(activity));
         assertNotNull(order(TOWING, id));
+    }
+
+    @Test
+    public void aDriverLoggedInOnAnotherDeviceIsLoggedOut() {
+        String id = putOrder(SHIPPING, "confirmed", false, new HashMap<String, Object>());
+        db("shipping_drivers").child(DRIVER).child("login_device_key").setValue("device-2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Shipping_Map.class).putExtra("ID", id);
+        Activity activity = Robolectric.buildActivity(Shipping_Map.class, intent).setup().get();
+        idle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(First_Activity.class.getName(), started(activity));
+        assertTrue(activity.getSharedPreferences("login", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 }
