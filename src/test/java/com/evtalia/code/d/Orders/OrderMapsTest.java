@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evtalia.code.d.Login.First_Activity;
+import com.evtalia.code.d.Orders.Fixit.Fixit_Map;
+import com.evtalia.code.d.Orders.Furniture.Furniture_Map;
 import com.evtalia.code.d.Orders.Gitit.Gitit_Map;
 import com.evtalia.code.d.Orders.Shipping.Shipping_Map;
 import com.evtalia.code.d.Orders.Towing.Towing_Map;
@@ -41,30 +43,45 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: towing, shipping and get-it orders worked on their map screens, opened as the orders console opens them. */
+/**
+ * J15 and J16: towing, shipping, get-it, school transport and fixit orders worked on their map
+ * screens, opened as the orders console opens them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderMapsTest {
     static final String DEVICE = "device-1";
     static final String DRIVER = "driver-1";
     static final String CLIENT = "client-1";
 
-    /** One order screen: its class, the driver node it checks and the order node it works on. */
+    /**
+     * One order screen: its class, the driver node it checks, the order node it works on, the type
+     * its notifications carry and a text of the order that its dialog shows.
+     */
     static final class Screen {
         final Class<? extends Activity> type;
         final String drivers;
         final String orders;
+        final String notification;
+        final String shows;
 
-        Screen(Class<? extends Activity> type, String drivers, String orders) {
+        Screen(Class<? extends Activity> type, String drivers, String orders, String notification, String shows) {
             this.type = type;
             this.drivers = drivers;
             this.orders = orders;
+            this.notification = notification;
+            this.shows = shows;
         }
     }
 
-    static final Screen TOWING = new Screen(Towing_Map.class, "towing_drivers", "towing_orders");
-    static final Screen SHIPPING = new Screen(Shipping_Map.class, "shipping_drivers", "shipping_orders");
-    static final Screen GITIT = new Screen(Gitit_Map.class, "limousine_getit_drivers", "getit_orders");
-    static final Screen[] SCREENS = {TOWING, SHIPPING, GITIT};
+    static final Screen TOWING = new Screen(Towing_Map.class, "towing_drivers", "towing_orders", "towing", "Sedan");
+    static final Screen SHIPPING = new Screen(Shipping_Map.class, "shipping_drivers", "shipping_orders", "shipping", "Boxes");
+    static final Screen GITIT = new Screen(Gitit_Map.class, "limousine_getit_drivers", "getit_orders", "getit", "Bread and milk");
+    static final Screen FURNITURE = new Screen(Furniture_Map.class, "school_transportation_drivers",
+            "school_transportation_orders", "school_transportation", "Nile School");
+    static final Screen FIXIT = new Screen(Fixit_Map.class, "fixit_drivers", "fixit_orders", "fixit", "Client street");
+    /** The screens whose dialog prices the order: accept, start and reject. */
+    static final Screen[] PRICED = {TOWING, SHIPPING, GITIT, FURNITURE};
+    static final Screen[] SCREENS = {TOWING, SHIPPING, GITIT, FURNITURE, FIXIT};
 
     @Before
     public void setUp() {
@@ -138,6 +155,10 @@ public class OrderMapsTest {
         order.put("lng", 31.20);
         order.put("address", "Client street");
         order.put("order_price", "null");
+        order.put("spare_parts", "null");
+        order.put("spare_parts_price", "null");
+        order.put("school_name", "Nile School");
+        order.put("number_of_individuals", "12");
         for (int i = 1; i <= 5; i++) {
             order.put("photo_" + i, "null");
         }
@@ -162,7 +183,7 @@ public class OrderMapsTest {
         return activity;
     }
 
-    /** The text view showing text in the newest showing dialog that has one. */
+    /** The text view showing text, or with it as its hint, in the newest showing dialog that has one. */
     static View inDialogs(String text) {
         for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
             Dialog dialog = ShadowDialog.getShownDialogs().get(i);
@@ -177,7 +198,8 @@ public class OrderMapsTest {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && (((TextView) view).getText().toString().contains(text)
+                || text.equals(String.valueOf(((TextView) view).getHint())))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -242,15 +264,15 @@ public class OrderMapsTest {
             Activity activity = open(screen, putOrder(screen, "confirmed", false, new HashMap<String, Object>()));
 
             inDialogs("Mona");
-            inDialogs(screen == TOWING ? "Sedan" : screen == SHIPPING ? "Boxes" : "Bread and milk");
+            inDialogs(screen.shows);
             assertTrue(inDialogs(" km / ").isShown());
-            assertTrue(inDialogs(activity.getString(R.string.label_accept_money)).isShown());
+            assertTrue(inDialogs(activity.getString(screen == FIXIT ? R.string.label_arrived : R.string.label_accept_money)).isShown());
         }
     }
 
     @Test
     public void acceptingThePriceSetsDriverAccept() {
-        for (Screen screen : SCREENS) {
+        for (Screen screen : PRICED) {
             setUp();
             String id = putOrder(screen, "confirmed", false, new HashMap<String, Object>());
             Activity activity = open(screen, id);
@@ -258,25 +280,24 @@ public class OrderMapsTest {
             press(activity, R.string.label_accept_money);
 
             assertEquals(screen.orders, true, order(screen, id).get("driver_accept"));
-            if (screen == TOWING) {
-                assertNotified("towing", "تم الموافقة من جهة iam here");
+            if (screen == TOWING || screen == FURNITURE) {
+                assertNotified(screen.notification, "تم الموافقة من جهة iam here");
             }
         }
     }
 
     @Test
     public void startingTheRideMakesTheOrderPendingAndTellsAdminAndClient() {
-        String[] types = {"towing", "shipping", "getit"};
-        for (int i = 0; i < SCREENS.length; i++) {
+        for (Screen screen : PRICED) {
             setUp();
-            String id = putOrder(SCREENS[i], "confirmed", true, new HashMap<String, Object>());
-            Activity activity = open(SCREENS[i], id);
+            String id = putOrder(screen, "confirmed", true, new HashMap<String, Object>());
+            Activity activity = open(screen, id);
 
             press(activity, R.string.label_start_ride);
 
-            assertEquals("pending", order(SCREENS[i], id).get("status"));
+            assertEquals("pending", order(screen, id).get("status"));
             assertEquals("pending", followUpStatus());
-            assertNotified(types[i], "تم بدء الرحلة من جهة iam here");
+            assertNotified(screen.notification, "تم بدء الرحلة من جهة iam here");
         }
     }
 
@@ -291,6 +312,7 @@ public class OrderMapsTest {
 
             assertEquals("delivered", order(screen, id).get("status"));
             assertEquals("delivered", followUpStatus());
+            assertNotified(screen.notification, "تم انهاء الرحله");
             assertEquals(MapsActivity2.class.getName(), started(activity));
             assertTrue(activity.isFinishing());
         }
@@ -298,7 +320,7 @@ public class OrderMapsTest {
 
     @Test
     public void rejectingThePriceReturnsTheOrderToNewWithoutDriverOrPrice() {
-        for (Screen screen : SCREENS) {
+        for (Screen screen : PRICED) {
             setUp();
             String id = putOrder(screen, "confirmed", false, new HashMap<String, Object>());
             Activity activity = open(screen, id);
@@ -392,5 +414,27 @@ public class OrderMapsTest {
         assertTrue(activity.isFinishing());
         assertEquals(First_Activity.class.getName(), started(activity));
         assertTrue(activity.getSharedPreferences("login", Context.MODE_PRIVATE).getAll().isEmpty());
+    }
+
+    @Test
+    public void fixitFinishesOnlyWithAServicePriceAndStoresWhatWasEntered() {
+        Map<String, Object> unpriced = new HashMap<>();
+        unpriced.put("service_price", "null");
+        String id = putOrder(FIXIT, "pending", true, unpriced);
+        Activity activity = open(FIXIT, id);
+
+        press(activity, R.string.label_arrived);
+        assertEquals("pending", order(FIXIT, id).get("status"));
+
+        ((EditText) inDialogs(activity.getString(R.string.label_service_price))).setText("200");
+        ((EditText) inDialogs(activity.getString(R.string.label_spare_parts))).setText("Filter");
+        ((EditText) inDialogs(activity.getString(R.string.label_spare_parts_price))).setText("40");
+        press(activity, R.string.label_arrived);
+
+        Map<?, ?> order = order(FIXIT, id);
+        assertEquals("delivered", order.get("status"));
+        assertEquals("200", order.get("service_price"));
+        assertEquals("Filter", order.get("spare_parts"));
+        assertEquals("40", order.get("spare_parts_price"));
     }
 }
