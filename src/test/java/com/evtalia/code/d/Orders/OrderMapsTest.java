@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -185,10 +186,15 @@ public class OrderMapsTest {
 
     /** The text view showing text, or with it as its hint, in the newest showing dialog that has one. */
     static View inDialogs(String text) {
+        return inDialogs(text, TextView.class);
+    }
+
+    /** Of kind Button: the button whose whole text is text. */
+    static View inDialogs(String text, Class<? extends TextView> kind) {
         for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
             Dialog dialog = ShadowDialog.getShownDialogs().get(i);
             if (dialog.isShowing()) {
-                View found = find(dialog.getWindow().getDecorView(), text);
+                View found = find(dialog.getWindow().getDecorView(), text, kind);
                 if (found != null) {
                     return found;
                 }
@@ -197,14 +203,14 @@ public class OrderMapsTest {
         throw new AssertionError("no dialog shows " + text);
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && (((TextView) view).getText().toString().contains(text)
-                || text.equals(String.valueOf(((TextView) view).getHint())))) {
+    private static View find(View view, String text, Class<? extends TextView> kind) {
+        if (kind.isInstance(view) && (kind == Button.class ? text.contentEquals(((TextView) view).getText())
+                : ((TextView) view).getText().toString().contains(text) || text.equals(String.valueOf(((TextView) view).getHint())))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, kind);
                 if (found != null) {
                     return found;
                 }
@@ -224,7 +230,7 @@ public class OrderMapsTest {
     }
 
     static void press(Activity activity, int textId) {
-        inDialogs(activity.getString(textId)).performClick();
+        inDialogs(activity.getString(textId), Button.class).performClick();
         idle();
     }
 
