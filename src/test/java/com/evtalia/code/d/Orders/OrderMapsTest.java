@@ -1,0 +1,446 @@
+package com.evtalia.code.d.Orders;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evtalia.code.d.Login.First_Activity;
+import com.evtalia.code.d.Orders.Fixit.Fixit_Map;
+import com.evtalia.code.d.Orders.Furniture.Furniture_Map;
+import com.evtalia.code.d.Orders.Gitit.Gitit_Map;
+import com.evtalia.code.d.Orders.Shipping.Shipping_Map;
+import com.evtalia.code.d.Orders.Towing.Towing_Map;
+import com.evtalia.code.d.R;
+import com.evtalia.code.d.ScreenViews;
+import com.evtalia.code.d.map.MapsActivity2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J15 and J16: towing, shipping, get-it, school transport and fixit orders worked on their map
+ * screens, opened as the orders console opens them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderMapsTest {
+    static final String DEVICE = "device-1";
+    static final String DRIVER = "driver-1";
+    static final String CLIENT = "client-1";
+
+    /**
+     * One order screen: its class, the driver node it checks, the order node it works on, the type
+     * its notifications carry and a text of the order that its dialog shows.
+     */
+    static final class Screen {
+        final Class<? extends Activity> type;
+        final String drivers;
+        final String orders;
+        final String notification;
+        final String shows;
+
+        Screen(Class<? extends Activity> type, String drivers, String orders, String notification, String shows) {
+            this.type = type;
+            this.drivers = drivers;
+            this.orders = orders;
+            this.notification = notification;
+            this.shows = shows;
+        }
+    }
+
+    static final Screen TOWING = new Screen(Towing_Map.class, "towing_drivers", "towing_orders", "towing", "Sedan");
+    static final Screen SHIPPING = new Screen(Shipping_Map.class, "shipping_drivers", "shipping_orders", "shipping", "Boxes");
+    static final Screen GITIT = new Screen(Gitit_Map.class, "limousine_getit_drivers", "getit_orders", "getit", "Bread and milk");
+    static final Screen FURNITURE = new Screen(Furniture_Map.class, "school_transportation_drivers",
+            "school_transportation_orders", "school_transportation", "Nile School");
+    static final Screen FIXIT = new Screen(Fixit_Map.class, "fixit_drivers", "fixit_orders", "fixit", "Client street");
+    /** The screens whose dialog prices the order: accept, start and reject. */
+    static final Screen[] PRICED = {TOWING, SHIPPING, GITIT, FURNITURE};
+    static final Screen[] SCREENS = {TOWING, SHIPPING, GITIT, FURNITURE, FIXIT};
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.resetForTests();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, DEVICE);
+    }
+
+    static DatabaseReference db(String path) {
+        return FirebaseDatabase.getInstance().getReference(path);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static Object read(String path) {
+        final Object[] value = new Object[1];
+        db(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        idle();
+        return value[0];
+    }
+
+    /** The logged-in driver, the client, the driver's position, and an order with its follow-up request. */
+    static String putOrder(Screen screen, String status, boolean driverAccept, Map<String, Object> extra) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE).edit()
+                .putString("name", "sami").putString("key", DRIVER).putString("type", screen.drivers)
+                .putString("order", "both").commit();
+        Map<String, Object> driver = new HashMap<>();
+        driver.put("available", true);
+        driver.put("login_device_key", DEVICE);
+        db(screen.drivers).child(DRIVER).setValue(driver);
+        Map<String, Object> client = new HashMap<>();
+        client.put("name", "Mona");
+        client.put("mobile", "0100");
+        db("clients").child(CLIENT).setValue(client);
+        db("shipping_types").child("box").child("name").setValue("Boxes");
+        Map<String, Object> tracking = new HashMap<>();
+        tracking.put("driver_hash_key", DRIVER);
+        tracking.put("lat", 30.10);
+        tracking.put("long", 31.30);
+        db("tracking").push().setValue(tracking);
+        Map<String, Object> order = new HashMap<>();
+        order.put("client_hash_key", CLIENT);
+        order.put("driver_hash_key", DRIVER);
+        order.put("status", status);
+        order.put("service_price", "150");
+        order.put("driver_accept", driverAccept);
+        order.put("client_accept", true);
+        order.put("from_lat", 30.00);
+        order.put("from_lng", 31.20);
+        order.put("to_lat", 30.05);
+        order.put("to_lng", 31.25);
+        order.put("from_address", "Pickup street");
+        order.put("to_address", "Drop street");
+        order.put("car_type", "Sedan");
+        order.put("sending_date", "01/02/2026");
+        order.put("reciving_date", "01/02/2026");
+        order.put("shipping_type_hash_key", "box");
+        order.put("description", "Bread and milk");
+        order.put("lat", 30.00);
+        order.put("lng", 31.20);
+        order.put("address", "Client street");
+        order.put("order_price", "null");
+        order.put("spare_parts", "null");
+        order.put("spare_parts_price", "null");
+        order.put("school_name", "Nile School");
+        order.put("number_of_individuals", "12");
+        for (int i = 1; i <= 5; i++) {
+            order.put("photo_" + i, "null");
+        }
+        order.putAll(extra);
+        DatabaseReference ref = db(screen.orders).push();
+        ref.setValue(order);
+        Map<String, Object> followUp = new HashMap<>();
+        followUp.put("order_hash_key", ref.getKey());
+        followUp.put("client_hash_key", CLIENT);
+        followUp.put("status", status);
+        db("follow_up_requests").push().setValue(followUp);
+        return ref.getKey();
+    }
+
+    /** Opens the screen as Sqadule_Adapter does, with the order's key in "ID", and its details dialog. */
+    static Activity open(Screen screen, String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen.type).putExtra("ID", id);
+        Activity activity = Robolectric.buildActivity(screen.type, intent).setup().get();
+        idle();
+        ScreenViews.button(activity, R.string.order_details).performClick();
+        idle();
+        return activity;
+    }
+
+    /** The text view showing text, or with it as its hint, in the newest showing dialog that has one. */
+    static View inDialogs(String text) {
+        return inDialogs(text, TextView.class);
+    }
+
+    /** Of kind Button: the button whose whole text is text. */
+    static View inDialogs(String text, Class<? extends TextView> kind) {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            Dialog dialog = ShadowDialog.getShownDialogs().get(i);
+            if (dialog.isShowing()) {
+                View found = find(dialog.getWindow().getDecorView(), text, kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        throw new AssertionError("no dialog shows " + text);
+    }
+
+    private static View find(View view, String text, Class<? extends TextView> kind) {
+        if (kind.isInstance(view) && (kind == Button.class ? text.contentEquals(((TextView) view).getText())
+                : ((TextView) view).getText().toString().contains(text) || text.equals(String.valueOf(((TextView) view).getHint())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static int shownImages(View view) {
+        int count = view instanceof ImageView && view.isShown() ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += shownImages(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
+    }
+
+    static void press(Activity activity, int textId) {
+        inDialogs(activity.getString(textId), Button.class).performClick();
+        idle();
+    }
+
+    static Map<?, ?> order(Screen screen, String id) {
+        return (Map<?, ?>) read(screen.orders + "/" + id);
+    }
+
+    static String followUpStatus() {
+        Map<?, ?> all = (Map<?, ?>) read("follow_up_requests");
+        return String.valueOf(((Map<?, ?>) all.values().iterator().next()).get("status"));
+    }
+
+    /** Every notification is in the shape ShippingNotification reads, and one went to each side. */
+    static void assertNotified(String type, String message) {
+        Map<?, ?> all = (Map<?, ?>) read("notification");
+        boolean admin = false;
+        boolean client = false;
+        for (Object entry : all.values()) {
+            Map<?, ?> notification = (Map<?, ?>) entry;
+            assertEquals(type, notification.get("type"));
+            assertEquals(message, notification.get("message"));
+            admin |= "admin".equals(notification.get("name"));
+            client |= CLIENT.equals(notification.get("name"));
+        }
+        assertTrue(admin && client);
+    }
+
+    static String started(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void eachScreenShowsItsOrderWithTheClientAndTheRoute() {
+        for (Screen screen : SCREENS) {
+            setUp();
+            Activity activity = open(screen, putOrder(screen, "confirmed", false, new HashMap<String, Object>()));
+
+            inDialogs("Mona");
+            inDialogs(screen.shows);
+            assertTrue(inDialogs(" km / ").isShown());
+            assertTrue(inDialogs(activity.getString(screen == FIXIT ? R.string.label_arrived : R.string.label_accept_money)).isShown());
+        }
+    }
+
+    @Test
+    public void acceptingThePriceSetsDriverAccept() {
+        for (Screen screen : PRICED) {
+            setUp();
+            String id = putOrder(screen, "confirmed", false, new HashMap<String, Object>());
+            Activity activity = open(screen, id);
+
+            press(activity, R.string.label_accept_money);
+
+            assertEquals(screen.orders, true, order(screen, id).get("driver_accept"));
+            if (screen == TOWING || screen == FURNITURE) {
+                assertNotified(screen.notification, "تم الموافقة من جهة iam here");
+            }
+        }
+    }
+
+    @Test
+    public void startingTheRideMakesTheOrderPendingAndTellsAdminAndClient() {
+        for (Screen screen : PRICED) {
+            setUp();
+            String id = putOrder(screen, "confirmed", true, new HashMap<String, Object>());
+            Activity activity = open(screen, id);
+
+            press(activity, R.string.label_start_ride);
+
+            assertEquals("pending", order(screen, id).get("status"));
+            assertEquals("pending", followUpStatus());
+            assertNotified(screen.notification, "تم بدء الرحلة من جهة iam here");
+        }
+    }
+
+    @Test
+    public void finishingDeliversTheOrderAndGoesHome() {
+        for (Screen screen : SCREENS) {
+            setUp();
+            String id = putOrder(screen, "pending", true, new HashMap<String, Object>());
+            Activity activity = open(screen, id);
+
+            press(activity, R.string.label_arrived);
+
+            assertEquals("delivered", order(screen, id).get("status"));
+            assertEquals("delivered", followUpStatus());
+            assertNotified(screen.notification, "تم انهاء الرحله");
+            assertEquals(MapsActivity2.class.getName(), started(activity));
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void rejectingThePriceReturnsTheOrderToNewWithoutDriverOrPrice() {
+        for (Screen screen : PRICED) {
+            setUp();
+            String id = putOrder(screen, "confirmed", false, new HashMap<String, Object>());
+            Activity activity = open(screen, id);
+
+            press(activity, R.string.label_cancel);
+            press(activity, R.string.den);
+
+            Map<?, ?> order = order(screen, id);
+            assertEquals("new", order.get("status"));
+            assertEquals("null", order.get("service_price"));
+            assertEquals("null", order.get("driver_hash_key"));
+            assertEquals(false, order.get("driver_accept"));
+            assertEquals("new", followUpStatus());
+        }
+    }
+
+    @Test
+    public void aChosenComplaintDeliversAndMarksTheOrder() {
+        for (Screen screen : SCREENS) {
+            setUp();
+            Map<String, Object> complaint = new HashMap<>();
+            complaint.put("description", "Client was rude");
+            db("complaints").child("rude").setValue(complaint);
+            String id = putOrder(screen, "pending", true, new HashMap<String, Object>());
+            Activity activity = open(screen, id);
+
+            press(activity, R.string.label_complaint);
+            ((View) inDialogs("Client was rude").getParent()).performClick();
+            idle();
+
+            Map<?, ?> order = order(screen, id);
+            assertEquals("delivered", order.get("status"));
+            assertEquals("rude", order.get("complaint_hash_key"));
+            assertEquals(MapsActivity2.class.getName(), started(activity));
+        }
+    }
+
+    @Test
+    public void shippingNavigatesToThePickupBeforeTheRideAndToTheDropOffDuringIt() {
+        Activity activity = open(SHIPPING, putOrder(SHIPPING, "confirmed", true, new HashMap<String, Object>()));
+        press(activity, R.string.label_map);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("daddr=Pickup street"));
+
+        setUp();
+        activity = open(SHIPPING, putOrder(SHIPPING, "pending", true, new HashMap<String, Object>()));
+        press(activity, R.string.label_map);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("daddr=Drop street"));
+    }
+
+    @Test
+    public void gititShowsThePhotosAndWritesThePriceOnlyWhenEntered() {
+        Map<String, Object> photos = new HashMap<>();
+        photos.put("photo_2", "file:///photo.png");
+        String id = putOrder(GITIT, "confirmed", true, photos);
+        Activity activity = open(GITIT, id);
+        assertEquals(1, shownImages(inDialogs(activity.getString(R.string.label_put_money)).getRootView()));
+
+        press(activity, R.string.label_put_money);
+        assertEquals("null", order(GITIT, id).get("order_price"));
+
+        EditText field = (EditText) inDialogs(activity.getString(R.string.put_the_price));
+        field.setText("75");
+        press(activity, R.string.label_put_money);
+        assertEquals("75", order(GITIT, id).get("order_price"));
+        assertEquals("pending", order(GITIT, id).get("status"));
+    }
+
+    @Test
+    public void anUnavailableDriverIsSentBackToLogin() {
+        String id = putOrder(TOWING, "confirmed", false, new HashMap<String, Object>());
+        db("towing_drivers").child(DRIVER).child("available").setValue(false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Towing_Map.class).putExtra("ID", id);
+        Activity activity = Robolectric.buildActivity(Towing_Map.class, intent).setup().get();
+        idle();
+
+        press(activity, R.string.exite);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(First_Activity.class.getName(), started(activity));
+        assertNotNull(order(TOWING, id));
+    }
+
+    @Test
+    public void aDriverLoggedInOnAnotherDeviceIsLoggedOut() {
+        String id = putOrder(SHIPPING, "confirmed", false, new HashMap<String, Object>());
+        db("shipping_drivers").child(DRIVER).child("login_device_key").setValue("device-2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Shipping_Map.class).putExtra("ID", id);
+        Activity activity = Robolectric.buildActivity(Shipping_Map.class, intent).setup().get();
+        idle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(First_Activity.class.getName(), started(activity));
+        assertTrue(activity.getSharedPreferences("login", Context.MODE_PRIVATE).getAll().isEmpty());
+    }
+
+    @Test
+    public void fixitFinishesOnlyWithAServicePriceAndStoresWhatWasEntered() {
+        Map<String, Object> unpriced = new HashMap<>();
+        unpriced.put("service_price", "null");
+        String id = putOrder(FIXIT, "pending", true, unpriced);
+        Activity activity = open(FIXIT, id);
+
+        press(activity, R.string.label_arrived);
+        assertEquals("pending", order(FIXIT, id).get("status"));
+
+        ((EditText) inDialogs(activity.getString(R.string.label_service_price))).setText("200");
+        ((EditText) inDialogs(activity.getString(R.string.label_spare_parts))).setText("Filter");
+        ((EditText) inDialogs(activity.getString(R.string.label_spare_parts_price))).setText("40");
+        press(activity, R.string.label_arrived);
+
+        Map<?, ?> order = order(FIXIT, id);
+        assertEquals("delivered", order.get("status"));
+        assertEquals("200", order.get("service_price"));
+        assertEquals("Filter", order.get("spare_parts"));
+        assertEquals("40", order.get("spare_parts_price"));
+    }
+}
