@@ -22,7 +22,7 @@ public final class ScreenViews {
         return button;
     }
 
-    private static Button button(View view, String text) {
+    public static Button button(View view, String text) {
         if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
             return (Button) view;
         }

@@ -1,0 +1,140 @@
+package com.evtalia.code.d.Orders.Lemozen;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.evtalia.code.d.R;
+import com.evtalia.code.d.ScreenViews;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J13: a limousine order worked through its steps on Lemozen_Map, against the database stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LemozenMapTest {
+    private static final String DEVICE = "device-1";
+    private DatabaseReference order;
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.resetForTests();
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
+        DatabaseReference driver = FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").push();
+        Map<String, Object> record = new HashMap<>();
+        record.put("available", true);
+        record.put("contact_name", "sami");
+        record.put("login_device_key", DEVICE);
+        driver.setValue(record);
+        context.getSharedPreferences("login", Context.MODE_PRIVATE).edit().putString("name", "sami")
+                .putString("key", driver.getKey()).putString("type", "limousine_getit_drivers").putString("order", "both").commit();
+        Map<String, Object> position = new HashMap<>();
+        position.put("driver_hash_key", driver.getKey());
+        position.put("lat", 30.0);
+        position.put("long", 31.0);
+        FirebaseDatabase.getInstance().getReference("tracking").push().setValue(position);
+        Map<String, Object> client = new HashMap<>();
+        client.put("name", "mona");
+        client.put("mobile", "0100");
+        FirebaseDatabase.getInstance().getReference("clients").child("c1").setValue(client);
+        order = FirebaseDatabase.getInstance().getReference("limousine_orders").push();
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("from_lat", 30.01);
+        fields.put("from_lng", 31.01);
+        fields.put("from_address", "Tahrir");
+        fields.put("to_lat", 30.05);
+        fields.put("to_lng", 31.05);
+        fields.put("to_address", "Zamalek");
+        fields.put("status", "new");
+        fields.put("client_hash_key", "c1");
+        fields.put("driver_hash_key", driver.getKey());
+        order.setValue(fields);
+        Map<String, Object> followUp = new HashMap<>();
+        followUp.put("order_hash_key", order.getKey());
+        followUp.put("client_hash_key", "c1");
+        followUp.put("driver_hash_key", driver.getKey());
+        followUp.put("status", "new");
+        FirebaseDatabase.getInstance().getReference("follow_up_requests").push().setValue(followUp);
+    }
+
+    private Lemozen_Map open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Lemozen_Map.class).putExtra("ID", order.getKey());
+        Lemozen_Map screen = Robolectric.buildActivity(Lemozen_Map.class, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the details dialog and taps the button with the given text in it. */
+    private static void tap(Lemozen_Map screen, int text) {
+        ScreenViews.button(screen, R.string.order_details).performClick();
+        idle();
+        Dialog details = ShadowDialog.getLatestDialog();
+        ScreenViews.button(details.getWindow().getDecorView(), screen.getString(text)).performClick();
+        idle();
+    }
+
+    private static Object read(DatabaseReference ref) {
+        final Object[] value = new Object[1];
+        ref.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        idle();
+        return value[0];
+    }
+
+    private static List<Map<String, Object>> notifications() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        Object all = read(FirebaseDatabase.getInstance().getReference("notification"));
+        if (all != null) {
+            for (Object entry : ((Map<?, ?>) all).values()) {
+                list.add((Map<String, Object>) entry);
+            }
+        }
+        return list;
+    }
+
+    @Test
+    public void onMyWayWritesTheStatusAndNotifiesTheClient() {
+        Lemozen_Map screen = open();
+
+        tap(screen, R.string.on_my_way);
+
+        assertEquals("on my way", read(order.child("status")));
+        List<Map<String, Object>> sent = notifications();
+        assertEquals(1, sent.size());
+        assertEquals("c1", sent.get(0).get("name"));
+    }
+}
