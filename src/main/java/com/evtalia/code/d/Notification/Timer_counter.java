@@ -72,25 +72,15 @@ public class Timer_counter extends Service {
                 // rescheduling.
                 if(end == false){
                     second = second + 1;
-                    if (min==60){
-                        if(second==60){
-                            hr = hr + 1;
-                            Lemozen_Track_Model.getTime().set(hr + " : " + min + " : " + second);
-                            min = 0;
-                            second = 0;
-                        }else{
-                            hr = hr + 1 ;
-                            Lemozen_Track_Model.getTime().set(hr + " : " + min + " : " + second);
-                        }
-                    }else{
-                        if(second==60){
-                            min = min + 1;
-                            Lemozen_Track_Model.getTime().set(hr + " : " + min + " : " + second);
-                            second = 0;
-                        }else{
-                            Lemozen_Track_Model.getTime().set(hr + " : " + min + " : " + second);
-                        }
+                    if(second==60){
+                        min = min + 1;
+                        second = 0;
                     }
+                    if (min==60){
+                        hr = hr + 1;
+                        min = 0;
+                    }
+                    Lemozen_Track_Model.getTime().set(hr + " : " + min + " : " + second);
                     conter();
                 }else{
                     Lemozen_Track_Model.getTime().set(hr + " : " + min + " : " + second);

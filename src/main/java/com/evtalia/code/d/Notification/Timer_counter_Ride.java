@@ -51,20 +51,15 @@ public class Timer_counter_Ride extends Service {
                     if (ends == false){
                         seconds = seconds + 1;
 
+                        // Seconds roll over into minutes at 60, for example 0:59 then 1:00, and
+                        // minutes into hours the same way.
+                        if(seconds==60){
+                            mins = mins + 1;
+                            seconds = 0;
+                        }
                         if (mins==60){
-                            if(seconds==60){
-                                hrs = hrs + 1;
-                                mins = 0;
-                                seconds = 0;
-                            }else{
-                                hrs = hrs + 1 ;
-                            }
-                        }else{
-                            // Seconds roll over into minutes at 60, for example 0:59 then 1:00.
-                            if(seconds==60){
-                                mins = mins + 1;
-                                seconds = 0;
-                            }
+                            hrs = hrs + 1;
+                            mins = 0;
                         }
                     }
 

@@ -139,10 +139,10 @@ public class Tracking_Calculater extends Service {
                     String start_time = Lemozen_Track_Model.getStart_time().get();
 
 
-                    SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
+                    SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH);
                     try {
-                        // start_time must match "MM/dd/yyyy HH:mm:ss". Otherwise parse throws and
-                        // this tick publishes nothing.
+                        // start_time must match "dd/MM/yyyy HH:mm:ss", as Lemozen_Map writes it.
+                        // Otherwise parse throws and this tick publishes nothing.
                         Date oldDate = format.parse(start_time);
 
                         Date currentDate = format.parse(string);
@@ -289,7 +289,7 @@ public class Tracking_Calculater extends Service {
 
                                                     String distance = String.valueOf(sum);
 
-                                                    // Totals of 4 to 11 digits get a point three digits
+                                                    // Totals of 4 to 14 digits get a point three digits
                                                     // from the end: 12345 gives "12.345 / km". Under
                                                     // 1000 the result reads "345 / m".
                                                     if (distance.length() > 3) {
@@ -328,15 +328,15 @@ public class Tracking_Calculater extends Service {
 
                                                         } else if (distance.length() == 12) {
 
-                                                            distance_km = distance.substring(0, 10) + "." + distance.substring(9, 12) + " / km";
+                                                            distance_km = distance.substring(0, 9) + "." + distance.substring(9, 12) + " / km";
 
                                                         } else if (distance.length() == 13) {
 
-                                                            distance_km = distance.substring(0, 11) + "." + distance.substring(10, 13) + " / km";
+                                                            distance_km = distance.substring(0, 10) + "." + distance.substring(10, 13) + " / km";
 
                                                         } else if (distance.length() == 14) {
 
-                                                            distance_km = distance.substring(0, 13) + "." + distance.substring(11, 14) + " / km";
+                                                            distance_km = distance.substring(0, 11) + "." + distance.substring(11, 14) + " / km";
 
                                                         }
 

@@ -111,7 +111,7 @@ public class Bill_Fragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         for (DataSnapshot d : dataSnapshot.getChildren()) {
-                            d.getRef().child("end_ride_duration").setValue(String.valueOf(bill.getText().toString()));
+                            d.getRef().child("end_ride_duration").setValue(String.valueOf(time.getText().toString()));
                             d.getRef().child("end_ride_distance").setValue(distance);
                             // Uses the same four-character cut as the bill on screen, so the
                             // stored bill matches what was shown.

@@ -135,12 +135,15 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
     }
 
     /**
-     * Starts the countdown from whatever mTimeLeftInMillis holds after onStart.
+     * Starts the countdown from whatever mTimeLeftInMillis holds after onStart, unless onStart
+     * already resumed it.
      */
     @Override
     public void onResume() {
         super.onResume();
-        startTimer();
+        if (!mTimerRunning) {
+            startTimer();
+        }
     }
 
     /**
@@ -185,8 +188,6 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
         if (mTimerRunning) {
             mEndTime = prefs.getLong("endTime", 0);
             mTimeLeftInMillis = mEndTime - System.currentTimeMillis();
-
-            startTimer();
 
             // Once the saved end has passed, shows 00:00 and marks the timer stopped.
             if (mTimeLeftInMillis < 0) {

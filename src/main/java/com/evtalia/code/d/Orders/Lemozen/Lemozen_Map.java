@@ -502,7 +502,7 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
                                         data.setOn_my_way(true);
                                         // A started ride (start_Ride writes "pending") hands over
                                         // to MapTracking with the drop-off point.
-                                        if (!to_lat.equals("null")) {
+                                        if (to_lat != null) {
                                             navigation_to_map_track(to_lat, to_lng);
                                         } else {
                                             navigation_to_map_track(0.0, 0.0);
@@ -537,13 +537,12 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
 
                                                 // A deadline that has already passed gives a
                                                 // negative value. It is clamped to zero and the
-                                                // running flag is cleared, so the text shows 00:00.
+                                                // running flag is cleared; the timer started above
+                                                // finishes at once and offers cancel.
                                                 if (mTimeLeftInMillis < 0) {
                                                     mTimeLeftInMillis = 0;
                                                     mTimerRunning = false;
                                                     updateCountDownText();
-                                                } else {
-                                                    startTimer();
                                                 }
                                             }
                                         }
@@ -914,25 +913,22 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
                                 Timer_counter_Ride.ends = false;
                                 SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
                                 mTimeLeftInMillis = prefs.getLong("millisLeft", START_TIME_IN_MILLIS);
-                                mTimerRunning = prefs.getBoolean("timerRunning", true);
+                                mTimerRunning = prefs.getBoolean("timerRunning", false);
                                 boolean g = getSharedPreferences("finish", MODE_PRIVATE).getBoolean("finish", false);
                                 if (g) {
 
-                                    // Forced true, so the countdown is restarted from the stored
-                                    // deadline whatever "prefs" held.
-                                    mTimerRunning = true;
+                                    // A running wait resumes from its stored deadline; a new one
+                                    // starts from millisLeft, a full five minutes.
                                     if (mTimerRunning) {
                                         mEndTime = prefs.getLong("endTime", 0);
                                         mTimeLeftInMillis = mEndTime - System.currentTimeMillis();
-                                        startTimer();
+                                    }
+                                    startTimer();
 
-                                        if (mTimeLeftInMillis < 0) {
-                                            mTimeLeftInMillis = 0;
-                                            mTimerRunning = false;
-                                            updateCountDownText();
-                                        } else {
-                                            startTimer();
-                                        }
+                                    if (mTimeLeftInMillis < 0) {
+                                        mTimeLeftInMillis = 0;
+                                        mTimerRunning = false;
+                                        updateCountDownText();
                                     }
                                 }
                             }
@@ -1242,9 +1238,8 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
                                 driver_push.child("type").setValue("limousine");
                                 driver_push.child("message").setValue(contact_name + " تم بدء الرحلة مع السائق ");
                                 driver_push.child("order_hash_key").setValue(Key);
-                                // This is the last step, because navigation_to_map_track finishes
-                                // this activity once the driver's position has been read.
-                                navigation_to_map_track(from_lat, from_lng);
+                                // The order listener in getClientInformation sees the "pending"
+                                // written above and hands over to MapTracking with the drop-off.
                                 break;
                             }
                         }
@@ -1467,16 +1462,17 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
 
                             // The stored waiting time is how much of the five-minute wait had
                             // passed when the countdown stopped. It is built from the minutes and
-                            // seconds still left. With 3:20 left, res = (5 - 3) - 1 = 1 and 60 -
-                            // 20 = 40, giving "1 : 40". The parts are not zero-padded.
+                            // seconds still left: with 3:20 left, 300 - 200 = 100 s gives
+                            // "1 : 40". The parts are not zero-padded. A wait that ran out
+                            // (cancel shown) counts whole, though onFinish shows 05:00 again.
                             int tot_min = (5);
                             // minutes and seconds are whatever updateCountDownText last set;
                             // start_Ride cancels the timer before calling here, so they hold the
                             // last tick.
-                            int taled = minutes;
+                            int taled = data.isCancel() ? minutes * 60 + seconds : 0;
                             int tot_sec = (60);
-                            int res = (tot_min - taled) - 1;
-                            dr.child("wating_time").setValue(res + " : " + (tot_sec - seconds));
+                            int res = tot_min * tot_sec - taled;
+                            dr.child("wating_time").setValue(res / tot_sec + " : " + res % tot_sec);
 
                             dr.child("ride_enable_status").setValue(true);
 

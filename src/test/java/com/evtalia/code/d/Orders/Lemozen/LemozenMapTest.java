@@ -6,9 +6,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
 
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
+import com.evtalia.code.d.map.MapTracking;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -23,12 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J13: a limousine order worked through its steps on Lemozen_Map, against the database stand-in. */
@@ -116,14 +122,85 @@ public class LemozenMapTest {
     }
 
     private static List<Map<String, Object>> notifications() {
+        return children("notification");
+    }
+
+    private static List<Map<String, Object>> children(String node) {
         List<Map<String, Object>> list = new ArrayList<>();
-        Object all = read(FirebaseDatabase.getInstance().getReference("notification"));
+        Object all = read(FirebaseDatabase.getInstance().getReference(node));
         if (all != null) {
             for (Object entry : ((Map<?, ?>) all).values()) {
                 list.add((Map<String, Object>) entry);
             }
         }
         return list;
+    }
+
+    private static String countdown(Dialog details) {
+        return ((TextView) details.findViewById(R.id.text_view_countdown)).getText().toString();
+    }
+
+    @Test
+    public void arrivedWritesTheStatusStartsTheWaitAndNotifiesTheClient() {
+        order.child("status").setValue("on my way");
+        Lemozen_Map screen = open();
+
+        tap(screen, R.string.label_arrived);
+
+        assertEquals("arrived", read(order.child("status")));
+        assertEquals("arrived", children("follow_up_requests").get(0).get("status"));
+        assertEquals("c1", notifications().get(0).get("name"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        Dialog details = ShadowDialog.getLatestDialog();
+        assertTrue(countdown(details).startsWith("03:"));
+        assertEquals(View.GONE, details.findViewById(R.id.cancel).getVisibility());
+    }
+
+    @Test
+    public void startRideStoresTheWaitAndOpensTheTrackingScreenWithTheDropOff() {
+        order.child("status").setValue("on my way");
+        Lemozen_Map screen = open();
+        tap(screen, R.string.label_arrived);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
+        String[] left = countdown(ShadowDialog.getLatestDialog()).split(":");
+        int waited = 300 - Integer.parseInt(left[0]) * 60 - Integer.parseInt(left[1]);
+
+        ScreenViews.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                screen.getString(R.string.label_start_ride)).performClick();
+        idle();
+
+        assertEquals("pending", read(order.child("status")));
+        Map<String, Object> ride = children("limousine_tracking_orders").get(0);
+        assertEquals(order.getKey(), ride.get("order_hash_key"));
+        assertEquals(waited / 60 + " : " + waited % 60, ride.get("wating_time"));
+        assertEquals("admin", notifications().get(1).get("name"));
+        assertEquals("c1", notifications().get(2).get("name"));
+        Intent tracking = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MapTracking.class.getName(), tracking.getComponent().getClassName());
+        assertEquals(30.05, tracking.getDoubleExtra("to_lat", 0), 0);
+        assertEquals(order.getKey(), tracking.getStringExtra("order_hash_key"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void cancelAfterTheWaitRanOutCancelsTheOrder() {
+        order.child("status").setValue("on my way");
+        Lemozen_Map screen = open();
+        tap(screen, R.string.label_arrived);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        Dialog details = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, details.findViewById(R.id.cancel).getVisibility());
+
+        details.findViewById(R.id.cancel).performClick();
+        idle();
+        ScreenViews.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                screen.getString(R.string.den)).performClick();
+        idle();
+
+        assertEquals("cancelled", read(order.child("status")));
+        assertEquals("cancelled", children("follow_up_requests").get(0).get("status"));
+        assertEquals("admin", notifications().get(1).get("name"));
     }
 
     @Test
