@@ -1,5 +1,6 @@
 package com.evtalia.code.d.Orders.Lemozen;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -48,6 +50,7 @@ public class LemozenMapTest {
         FirebaseDatabase.resetForTests();
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         DatabaseReference driver = FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").push();
         Map<String, Object> record = new HashMap<>();
         record.put("available", true);
@@ -129,7 +132,8 @@ public class LemozenMapTest {
         List<Map<String, Object>> list = new ArrayList<>();
         Object all = read(FirebaseDatabase.getInstance().getReference(node));
         if (all != null) {
-            for (Object entry : ((Map<?, ?>) all).values()) {
+            // push keys sort by time
+            for (Object entry : new TreeMap<>((Map<String, ?>) all).values()) {
                 list.add((Map<String, Object>) entry);
             }
         }
