@@ -1,0 +1,207 @@
+package com.evtalia.code.d.map;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evtalia.code.d.Notification.Tracking_Calculater;
+import com.evtalia.code.d.R;
+import com.evtalia.code.d.ScreenViews;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J14: the ride-tracking screen of a started limousine ride, against the database stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MapTrackingTest {
+    private static final String DRIVER = "driver-1";
+    private DatabaseReference order;
+    private DatabaseReference position;
+    private DatabaseReference ride;
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.resetForTests();
+        RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE).edit()
+                .putString("name", "sami").putString("key", DRIVER).commit();
+        position = FirebaseDatabase.getInstance().getReference("tracking").push();
+        Map<String, Object> here = new HashMap<>();
+        here.put("driver_hash_key", DRIVER);
+        here.put("lat", 30.0);
+        here.put("long", 31.0);
+        position.setValue(here);
+        order = FirebaseDatabase.getInstance().getReference("limousine_orders").push();
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("status", "pending");
+        fields.put("client_hash_key", "c1");
+        fields.put("driver_hash_key", DRIVER);
+        fields.put("service_price", "50");
+        order.setValue(fields);
+        Map<String, Object> followUp = new HashMap<>();
+        followUp.put("order_hash_key", order.getKey());
+        followUp.put("client_hash_key", "c1");
+        followUp.put("status", "pending");
+        FirebaseDatabase.getInstance().getReference("follow_up_requests").push().setValue(followUp);
+        // The ride started 1 h 2 min 5 s ago, after a wait of 1 min 40 s.
+        Map<String, Object> started = new HashMap<>();
+        started.put("order_hash_key", order.getKey());
+        started.put("start_time", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH)
+                .format(new Date(System.currentTimeMillis() - 3725000)));
+        started.put("distance_number", "0");
+        started.put("distance_text", "0 / m");
+        started.put("wating_time", "1 : 40");
+        started.put("ride_enable_status", true);
+        started.put("start_lat", 30.0);
+        started.put("start_lng", 31.0);
+        ride = FirebaseDatabase.getInstance().getReference("limousine_tracking_orders").push();
+        ride.setValue(started);
+    }
+
+    /** Opens the screen with the extras MapsActivity2 passes for a ride without a destination. */
+    private MapTracking open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapTracking.class)
+                .putExtra("to_lat", 0).putExtra("to_lng", 0).putExtra("my_lat", 30.0).putExtra("my_lng", 31.0)
+                .putExtra("driver_hash_key", DRIVER).putExtra("order_hash_key", order.getKey());
+        MapTracking screen = Robolectric.buildActivity(MapTracking.class, intent).setup().get();
+        idle();
+        // Android, the host, runs the service the screen starts.
+        Intent service = shadowOf(screen).getNextStartedService();
+        assertEquals(Tracking_Calculater.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(Tracking_Calculater.class, service).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return screen;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Object read(DatabaseReference ref) {
+        final Object[] value = new Object[1];
+        ref.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        idle();
+        return value[0];
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Ends the ride from the panel and returns the bill dialog it shows. */
+    private static Dialog endTheRide(MapTracking screen) {
+        ScreenViews.button(screen, R.string.label_end_the_ride).performClick();
+        idle();
+        Dialog bill = ShadowDialog.getLatestDialog();
+        assertTrue(shows(bill.getWindow().getDecorView(), "50"));
+        return bill;
+    }
+
+    @Test
+    public void theScreenCountsRideTimeAndAddsDistanceWhenTheDriverMoves() {
+        MapTracking screen = open();
+        assertTrue(shows(screen.getWindow().getDecorView(), "1 : 2 : 5")
+                || shows(screen.getWindow().getDecorView(), "1 : 2 : 6"));
+
+        position.child("lat").setValue(30.01);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals("1112", read(ride.child("distance_number")));
+        assertEquals("1.112 / km", read(ride.child("distance_text")));
+        assertTrue(shows(screen.getWindow().getDecorView(), "1.112 / km"));
+
+        position.child("lat").setValue(30.02);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("2224", read(ride.child("distance_number")));
+    }
+
+    @Test
+    public void endingTheRideWritesTheBillAndReturnsHome() {
+        MapTracking screen = open();
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("trackingg", Context.MODE_PRIVATE)
+                .getBoolean("enable", false));
+        Dialog bill = endTheRide(screen);
+
+        ScreenViews.button(bill.getWindow().getDecorView(), screen.getString(R.string.label_end)).performClick();
+        idle();
+
+        assertEquals("delivered", read(order.child("status")));
+        assertEquals("50", read(order.child("service_price")));
+        assertEquals("0 / m", read(order.child("distance_calculate")));
+        assertEquals("1 : 40", read(order.child("wating_time")));
+        assertNotNull(read(order.child("time_calculate")));
+        assertEquals(false, read(ride.child("ride_enable_status")));
+        assertEquals(2, ((Map<?, ?>) read(FirebaseDatabase.getInstance().getReference("notification"))).size());
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("trackingg", Context.MODE_PRIVATE)
+                .getBoolean("enable", true));
+        assertEquals(MapsActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aComplaintDeliversTheOrderWithTheChosenComplaint() {
+        Map<String, Object> complaint = new HashMap<>();
+        complaint.put("description", "Late client");
+        FirebaseDatabase.getInstance().getReference("complaints").child("k1").setValue(complaint);
+        MapTracking screen = open();
+        Dialog bill = endTheRide(screen);
+
+        ScreenViews.button(bill.getWindow().getDecorView(), screen.getString(R.string.label_complaint)).performClick();
+        idle();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 400, 800);
+        list.getChildAt(0).performClick();
+        idle();
+
+        assertEquals("delivered", read(order.child("status")));
+        assertEquals("k1", read(order.child("complaint_hash_key")));
+        assertEquals("50", read(order.child("service_price")));
+        assertEquals(MapsActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}
