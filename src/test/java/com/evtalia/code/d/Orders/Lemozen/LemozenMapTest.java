@@ -10,6 +10,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import com.evtalia.code.d.Login.First_Activity;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
 import com.evtalia.code.d.map.MapTracking;
@@ -205,6 +206,33 @@ public class LemozenMapTest {
         assertEquals("cancelled", read(order.child("status")));
         assertEquals("cancelled", children("follow_up_requests").get(0).get("status"));
         assertEquals("admin", notifications().get(1).get("name"));
+    }
+
+    @Test
+    public void aStartedRideWithoutDestinationHandsOverWithNoDropOff() {
+        order.child("to_lat").removeValue();
+        order.child("to_lng").removeValue();
+        order.child("to_address").setValue("null");
+        order.child("status").setValue("pending");
+
+        Lemozen_Map screen = open();
+
+        Intent tracking = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MapTracking.class.getName(), tracking.getComponent().getClassName());
+        assertEquals(0, tracking.getIntExtra("to_lat", -1));
+    }
+
+    @Test
+    public void anUnavailableDriverIsSentBackToLogin() {
+        DatabaseReference driver = FirebaseDatabase.getInstance().getReference("limousine_getit_drivers")
+                .child(RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE).getString("key", ""));
+        driver.child("available").setValue(false);
+        Lemozen_Map screen = open();
+
+        ScreenViews.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.exite)).performClick();
+
+        assertEquals(First_Activity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("new", read(order.child("status")));
     }
 
     @Test
