@@ -120,6 +120,7 @@ public class MapTracking extends FragmentActivity implements OnMapReadyCallback 
                 for (DataSnapshot tracking : snapshot.getChildren()) {
                     Lemozen_Track_Model.getStart_time().set(tracking.child("start_time").getValue(String.class));
                 }
+                Tracking_Calculater.counter = true;
                 startService(new Intent(MapTracking.this, Tracking_Calculater.class)
                         .putExtra("driver_hash_key", driver_hash_key));
             }
@@ -150,6 +151,7 @@ public class MapTracking extends FragmentActivity implements OnMapReadyCallback 
      */
     private void end_the_ride() {
         stopService(new Intent(this, Tracking_Calculater.class));
+        Tracking_Calculater.counter = false;
         getSharedPreferences("trackingg", MODE_PRIVATE).edit().putBoolean("enable", false).apply();
         bill_model.getTime().set(Lemozen_Track_Model.getTime().get());
         FirebaseDatabase.getInstance().getReference("limousine_tracking_orders").orderByChild("order_hash_key")
