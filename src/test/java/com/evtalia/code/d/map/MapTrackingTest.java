@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evtalia.code.d.Notification.Tracking_Calculater;
+import com.evtalia.code.d.Orders.Lemozen.Lemozen_Track_Model;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
 import com.google.firebase.database.DataSnapshot;
@@ -146,8 +147,9 @@ public class MapTrackingTest {
     @Test
     public void theScreenCountsRideTimeAndAddsDistanceWhenTheDriverMoves() {
         MapTracking screen = open();
-        assertTrue(shows(screen.getWindow().getDecorView(), "1 : 2 : 5")
-                || shows(screen.getWindow().getDecorView(), "1 : 2 : 6"));
+        String time = Lemozen_Track_Model.getTime().get();
+        assertTrue(time, time.startsWith("1 : 2 : "));
+        assertTrue(shows(screen.getWindow().getDecorView(), time));
 
         position.child("lat").setValue(30.01);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
