@@ -223,6 +223,8 @@ public class Fixit_Fragment extends Fragment {
                         public void onDataChange(@NonNull  final DataSnapshot dataSnapshot) {
 
 
+                            fixity_type.clear();
+                            fixit_hash_key.clear();
                             for (DataSnapshot types : dataSnapshot.getChildren()) {
 
                                 String name = types.child("name").getValue(String.class);
@@ -304,6 +306,8 @@ public class Fixit_Fragment extends Fragment {
                         public void onDataChange(@NonNull  final DataSnapshot dataSnapshot) {
 
 
+                            countrys.clear();
+                            countrys_hash_key.clear();
                             for (DataSnapshot country : dataSnapshot.getChildren()) {
 
                                 String name = country.child("name").getValue(String.class);
@@ -329,10 +333,10 @@ public class Fixit_Fragment extends Fragment {
                                 public void onItemSelected(AdapterView<?> adapterView, View view, final int position, long l) {
 
 
-                                    citys.clear();
+                                    citys = new ArrayList<>();
 
 
-                                    city_hash_key.clear();
+                                    city_hash_key = new ArrayList<>();
 
 
                                     model.getCountry().set(countrys_hash_key.get(position));
@@ -396,10 +400,10 @@ public class Fixit_Fragment extends Fragment {
                                                             model.getCity().set(city_hash_key.get(i));
 
 
-                                                            zones.clear();
+                                                            zones = new ArrayList<>();
 
 
-                                                            zone_hash_key.clear();
+                                                            zone_hash_key = new ArrayList<>();
 
 
                                                             FirebaseDatabase.getInstance().getReference()
@@ -1863,7 +1867,7 @@ public class Fixit_Fragment extends Fragment {
                 @Override
                 public void onProgress(UploadTask.TaskSnapshot taskSnapshot) {
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    double devide = progress / 50;
+                    double devide = progress;
                     int value = (int) (devide);
                     long bytesTransferred = taskSnapshot.getBytesTransferred();
                     long bytes = bytesTransferred / (1024 * 1024);

@@ -178,6 +178,8 @@ public class Furniture_Registration_Form extends Fragment {
             reference.child("countries").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                    countrys.clear();
+                    countrys_hash_key.clear();
                     for (DataSnapshot s : dataSnapshot.getChildren()) {
                         String country_name = s.child("name").getValue(String.class);
                         countrys.add(country_name);
@@ -188,8 +190,8 @@ public class Furniture_Registration_Form extends Fragment {
                     country_spinner.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(final AdapterView<?> parent, View view, final int posation, long id) {
-                            citys.clear();
-                            city_hash_key.clear();
+                            citys = new ArrayList<>();
+                            city_hash_key = new ArrayList<>();
                             model.getCountry().set(countrys_hash_key.get(posation));
                             DatabaseReference city_ref = FirebaseDatabase.getInstance().getReference();
                             DatabaseReference c_ref = city_ref.child("cities");
@@ -212,8 +214,8 @@ public class Furniture_Registration_Form extends Fragment {
                                         @Override
                                         public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
                                             model.getCity().set(city_hash_key.get(position));
-                                            zones.clear();
-                                            zone_hash_key.clear();
+                                            zones = new ArrayList<>();
+                                            zone_hash_key = new ArrayList<>();
                                             DatabaseReference zone_ref = FirebaseDatabase.getInstance().getReference();
                                             DatabaseReference z_ref = zone_ref.child("zones");
                                             Query query_ref = z_ref.orderByChild("city_hash_key").equalTo(city_hash_key.get(position));
@@ -944,7 +946,7 @@ public class Furniture_Registration_Form extends Fragment {
                     double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
                     String chunk = ((snapshot.getBytesTransferred() / (long) 1048576) + " / " + (snapshot.getTotalByteCount() / (long) 1048576));
-                    upload_prograss.setProgress((int) (progress / 50));
+                    upload_prograss.setProgress((int) progress);
                 }
             });
         }

@@ -223,6 +223,8 @@ public class Gitit_Fragment_Form extends Fragment {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
+                    countrys.clear();
+                    countrys_hash_key.clear();
                     for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
                         String name= dataSnapshot1.child("name").getValue(String.class);
                         countrys.add(name);
@@ -233,8 +235,8 @@ public class Gitit_Fragment_Form extends Fragment {
                     country_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int country_position, long id) {
-                            citys.clear();
-                            city_hash_key.clear();
+                            citys = new ArrayList<>();
+                            city_hash_key = new ArrayList<>();
                             model.getCountry().set(countrys_hash_key.get(country_position));
                             FirebaseDatabase.getInstance().getReference().child("cities").orderByChild("country_hash_key").equalTo(countrys_hash_key.get(country_position)).addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
@@ -255,8 +257,8 @@ public class Gitit_Fragment_Form extends Fragment {
                                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                             model.getCity().set(city_hash_key.get(position));
 
-                                            zones.clear();
-                                            zone_hash_key.clear();
+                                            zones = new ArrayList<>();
+                                            zone_hash_key = new ArrayList<>();
                                             FirebaseDatabase.getInstance().getReference().child("zones").orderByChild("city_hash_key").equalTo(city_hash_key.get(position)).addListenerForSingleValueEvent(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -476,7 +478,7 @@ public class Gitit_Fragment_Form extends Fragment {
 
                                         }else {
                                             cheack.getBar_num().set(80);
-                                            FirebaseDatabase.getInstance().getReference("furniture_drivers").orderByChild("contact_name").equalTo(model.getContact_name().get()).addListenerForSingleValueEvent(new ValueEventListener() {
+                                            FirebaseDatabase.getInstance().getReference("school_transportation_drivers").orderByChild("contact_name").equalTo(model.getContact_name().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(DataSnapshot dataSnapshot) {
                                                     if (dataSnapshot.exists()){
@@ -485,7 +487,7 @@ public class Gitit_Fragment_Form extends Fragment {
 
                                                     }else {
                                                         cheack.getBar_num().set(90);
-                                                        FirebaseDatabase.getInstance().getReference("getit_drivers").orderByChild("contact_name").equalTo(model.getContact_name().get()).addListenerForSingleValueEvent(new ValueEventListener() {
+                                                        FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").orderByChild("contact_name").equalTo(model.getContact_name().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                             @Override
                                                             public void onDataChange(DataSnapshot dataSnapshot) {
                                                                 if (dataSnapshot.exists()){
@@ -585,7 +587,7 @@ public class Gitit_Fragment_Form extends Fragment {
 
                                         }else {
                                             cheack.getBar_num().set(80);
-                                            FirebaseDatabase.getInstance().getReference("furniture_drivers").orderByChild("name").equalTo(model.getUsername().get()).addListenerForSingleValueEvent(new ValueEventListener() {
+                                            FirebaseDatabase.getInstance().getReference("school_transportation_drivers").orderByChild("name").equalTo(model.getUsername().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(DataSnapshot dataSnapshot) {
                                                     if (dataSnapshot.exists()){
@@ -594,7 +596,7 @@ public class Gitit_Fragment_Form extends Fragment {
 
                                                     }else {
                                                         cheack.getBar_num().set(90);
-                                                        FirebaseDatabase.getInstance().getReference("getit_drivers").orderByChild("name").equalTo(model.getUsername().get()).addListenerForSingleValueEvent(new ValueEventListener() {
+                                                        FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").orderByChild("name").equalTo(model.getUsername().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                             @Override
                                                             public void onDataChange(DataSnapshot dataSnapshot) {
                                                                 if (dataSnapshot.exists()){
@@ -695,7 +697,7 @@ public class Gitit_Fragment_Form extends Fragment {
                                                         Toast.makeText(getActivity(), "البريد الالكترونى موجود مسبقا", Toast.LENGTH_SHORT).show();
                                                     } else {
                                                         cheack.getBar_num().set(70);
-                                                        FirebaseDatabase.getInstance().getReference("furniture_drivers").orderByChild("email").equalTo(model.getEmail().get()).addListenerForSingleValueEvent(new ValueEventListener() {
+                                                        FirebaseDatabase.getInstance().getReference("school_transportation_drivers").orderByChild("email").equalTo(model.getEmail().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                             @Override
                                                             public void onDataChange(DataSnapshot dataSnapshot) {
                                                                 if (dataSnapshot.exists()) {
@@ -703,7 +705,7 @@ public class Gitit_Fragment_Form extends Fragment {
                                                                     Toast.makeText(getActivity(), "البريد الالكترونى موجود مسبقا", Toast.LENGTH_SHORT).show();
                                                                 } else {
                                                                     cheack.getBar_num().set(80);
-                                                                    FirebaseDatabase.getInstance().getReference("getit_drivers").orderByChild("email").equalTo(model.getEmail().get()).addListenerForSingleValueEvent(new ValueEventListener() {
+                                                                    FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").orderByChild("email").equalTo(model.getEmail().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                                         @Override
                                                                         public void onDataChange(DataSnapshot dataSnapshot) {
                                                                             if (dataSnapshot.exists()) {
@@ -807,7 +809,7 @@ public class Gitit_Fragment_Form extends Fragment {
 
                                         } else {
                                             cheack.getBar_num().set(70);
-                                            FirebaseDatabase.getInstance().getReference("furniture_drivers").orderByChild("mobile").equalTo(model.getTelephone().get()).addListenerForSingleValueEvent(new ValueEventListener() {
+                                            FirebaseDatabase.getInstance().getReference("school_transportation_drivers").orderByChild("mobile").equalTo(model.getTelephone().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(DataSnapshot dataSnapshot) {
                                                     if (dataSnapshot.exists()) {
@@ -816,7 +818,7 @@ public class Gitit_Fragment_Form extends Fragment {
 
                                                     } else {
                                                         cheack.getBar_num().set(90);
-                                                        FirebaseDatabase.getInstance().getReference("getit_drivers").orderByChild("mobile").equalTo(model.getTelephone().get()).addListenerForSingleValueEvent(new ValueEventListener() {
+                                                        FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").orderByChild("mobile").equalTo(model.getTelephone().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                             @Override
                                                             public void onDataChange(DataSnapshot dataSnapshot) {
                                                                 if (dataSnapshot.exists()) {
@@ -915,7 +917,7 @@ public class Gitit_Fragment_Form extends Fragment {
 
                                         }else {
                                             cheack.getBar_num().set(90);
-                                            FirebaseDatabase.getInstance().getReference("furniture_drivers").orderByChild("company_name").equalTo(model.getCompany_Name().get()).addListenerForSingleValueEvent(new ValueEventListener() {
+                                            FirebaseDatabase.getInstance().getReference("school_transportation_drivers").orderByChild("company_name").equalTo(model.getCompany_Name().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(DataSnapshot dataSnapshot) {
                                                     if (dataSnapshot.exists()){
@@ -924,7 +926,7 @@ public class Gitit_Fragment_Form extends Fragment {
 
                                                     }else {
                                                         cheack.getBar_num().set(95);
-                                                        FirebaseDatabase.getInstance().getReference("getit_drivers").orderByChild("company_name").equalTo(model.getCompany_Name().get()).addListenerForSingleValueEvent(new ValueEventListener() {
+                                                        FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").orderByChild("company_name").equalTo(model.getCompany_Name().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                             @Override
                                                             public void onDataChange(DataSnapshot dataSnapshot) {
                                                                 if (dataSnapshot.exists()){
@@ -1022,7 +1024,7 @@ public class Gitit_Fragment_Form extends Fragment {
         int i1 = r.nextInt(1000000600);
         int i2 = r.nextInt(1007700000);
         StorageReference mStorageRef = FirebaseStorage.getInstance().getReference();
-        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("getit_drivers");
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("limousine_getit_drivers");
         size_label.setText("1");
         filename_label.setText(arabic_names.get(0));
         DatabaseReference key = ref.push();
@@ -1050,7 +1052,7 @@ public class Gitit_Fragment_Form extends Fragment {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                FirebaseDatabase.getInstance().getReference().child("getit_drivers").orderByKey().equalTo(kk).addListenerForSingleValueEvent(new ValueEventListener() {
+                                FirebaseDatabase.getInstance().getReference().child("limousine_getit_drivers").orderByKey().equalTo(kk).addListenerForSingleValueEvent(new ValueEventListener() {
                                     @Override
                                     public void onDataChange(DataSnapshot dataSnapshot) {
                                         for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()){
@@ -1084,6 +1086,7 @@ public class Gitit_Fragment_Form extends Fragment {
                                                 dataSnapshot1.getRef().child("email").setValue(model.getEmail().get());
                                             }
                                             dataSnapshot1.getRef().child("active").setValue(false);
+                                            dataSnapshot1.getRef().child("account_type").setValue("getit");
 
 
 
@@ -1127,7 +1130,7 @@ public class Gitit_Fragment_Form extends Fragment {
                 public void onProgress(UploadTask.TaskSnapshot taskSnapshot) {
                     double progress = 100.0 * taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount();
                     String loaded_session = (taskSnapshot.getBytesTransferred() / 1048576) + " / " + (taskSnapshot.getTotalByteCount() / 1048576);
-                    upload_prograss.setProgress((int) progress / 50);
+                    upload_prograss.setProgress((int) progress);
 
                 }
             });

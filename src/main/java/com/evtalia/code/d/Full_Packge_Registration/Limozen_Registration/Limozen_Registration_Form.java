@@ -189,6 +189,7 @@ public class Limozen_Registration_Form extends Fragment {
         FirebaseDatabase.getInstance().getReference().child("countries").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                countrys.clear();countrys_hash_key.clear();
                 for (DataSnapshot ds:dataSnapshot.getChildren()){
                     String com = ds.child("name").getValue(String.class);
                     countrys.add(com) ;
@@ -199,7 +200,7 @@ public class Limozen_Registration_Form extends Fragment {
                 country_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        citys.clear();city_hash_key.clear();model.getCountry().set((countrys_hash_key.get(position)));
+                        citys = new ArrayList<>();city_hash_key = new ArrayList<>();model.getCountry().set((countrys_hash_key.get(position)));
                         FirebaseDatabase.getInstance().getReference().child("cities").orderByChild("country_hash_key").equalTo(countrys_hash_key.get(position)).addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange( DataSnapshot dataSnapshot) {
@@ -217,7 +218,7 @@ public class Limozen_Registration_Form extends Fragment {
                                     public void onItemSelected(AdapterView<?> parent, View view, int cityPosition, long id) {
 
                                         model.getCity().set((city_hash_key.get(cityPosition)));
-                                        zones.clear();zone_hash_key.clear();
+                                        zones = new ArrayList<>();zone_hash_key = new ArrayList<>();
                                         FirebaseDatabase.getInstance().getReference().child("zones").orderByChild("city_hash_key").equalTo(city_hash_key.get(cityPosition)).addListenerForSingleValueEvent(new ValueEventListener() {
                                             @Override
                                             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -349,7 +350,7 @@ public class Limozen_Registration_Form extends Fragment {
     }
 
     private void cheack_personal_name(AlertDialog upload_file, String name, String email, String mobile, String company_name) {
-        cheack.getName().set(getString(R.string.cheack_name));cheack.getNum().set("1");cheack.getBar_num().set(20);
+        cheack.getName().set(getString(R.string.cheack_personal_name));cheack.getNum().set("1");cheack.getBar_num().set(20);
         FirebaseDatabase.getInstance().getReference("fixit_drivers").orderByChild("contact_name").equalTo(model.getContact_name().get()).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -699,7 +700,7 @@ public class Limozen_Registration_Form extends Fragment {
                 @Override
                 public void onProgress( UploadTask.TaskSnapshot taskSnapshot) {
                     double dprogress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    double progress = dprogress /50;
+                    double progress = dprogress;
                     long size_of_file= taskSnapshot.getBytesTransferred()/1048576;
                     long size =taskSnapshot.getTotalByteCount()/1048576;
                     upload_prograss.setProgress((int)progress);

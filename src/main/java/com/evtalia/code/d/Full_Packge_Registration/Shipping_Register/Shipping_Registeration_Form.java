@@ -179,6 +179,8 @@ public class Shipping_Registeration_Form extends Fragment {
                     .child("countries").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
+                    countrys.clear();
+                    countrys_hash_key.clear();
                     for (DataSnapshot city : dataSnapshot.getChildren()) {
                         String name = city.child("name").getValue(String.class);
                         countrys.add(name);
@@ -189,8 +191,8 @@ public class Shipping_Registeration_Form extends Fragment {
                     country_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
-                            citys.clear();
-                            city_hash_key.clear();
+                            citys = new ArrayList<>();
+                            city_hash_key = new ArrayList<>();
                             model.getCountry().set(countrys_hash_key.get(position));
                             FirebaseDatabase.getInstance().getReference().child("cities").orderByChild("country_hash_key").equalTo(countrys_hash_key.get(position))
                                     .addListenerForSingleValueEvent(new ValueEventListener() {
@@ -212,8 +214,8 @@ public class Shipping_Registeration_Form extends Fragment {
                                                 @Override
                                                 public void onItemSelected(AdapterView<?> parent, View view, int cityPosition, long id) {
                                                     model.getCity().set(city_hash_key.get(cityPosition));
-                                                    zones.clear();
-                                                    zone_hash_key.clear();
+                                                    zones = new ArrayList<>();
+                                                    zone_hash_key = new ArrayList<>();
                                                     FirebaseDatabase.getInstance().getReference().child("zones").orderByChild("city_hash_key").equalTo(city_hash_key.get(cityPosition))
                                                             .addListenerForSingleValueEvent(new ValueEventListener() {
                                                                 @Override
@@ -925,7 +927,7 @@ public class Shipping_Registeration_Form extends Fragment {
             }).addOnProgressListener(new OnProgressListener<UploadTask.TaskSnapshot>() {
                 @Override
                 public void onProgress(UploadTask.TaskSnapshot taskSnapshot) {
-                    final double progress = ((100.0 * taskSnapshot.getBytesTransferred()) / (taskSnapshot.getTotalByteCount())) / 50;
+                    final double progress = ((100.0 * taskSnapshot.getBytesTransferred()) / (taskSnapshot.getTotalByteCount()));
                     final String progrees_size = "" + (taskSnapshot.getBytesTransferred() / (1024 * 1024)) + " / " + (taskSnapshot.getTotalByteCount() / (1024 * 1024));
                     progressBar.setProgress((int) progress);
                 }

@@ -225,6 +225,8 @@ public class Towing_Registration_Form extends Fragment {
             FirebaseDatabase.getInstance().getReference().child("countries").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                    countrys.clear();
+                    countrys_hash_key.clear();
                     for (DataSnapshot co:dataSnapshot.getChildren()){
 
                         String country=co.child("name").getValue(String.class);
@@ -237,8 +239,8 @@ public class Towing_Registration_Form extends Fragment {
                     country_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int posation, long l) {
-                            citys.clear();
-                            city_hash_key.clear();
+                            citys = new ArrayList<>();
+                            city_hash_key = new ArrayList<>();
                             model.getCountry().set(countrys_hash_key.get(posation));
                             FirebaseDatabase.getInstance().getReference().child("cities").orderByChild("country_hash_key").equalTo(countrys_hash_key.get(posation)).addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
@@ -261,8 +263,8 @@ public class Towing_Registration_Form extends Fragment {
                                         @Override
                                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                             model.getCity().set(city_hash_key.get(i));
-                                            zones.clear();
-                                            zone_hash_key.clear();
+                                            zones = new ArrayList<>();
+                                            zone_hash_key = new ArrayList<>();
                                             FirebaseDatabase.getInstance().getReference().child("zones").orderByChild("city_hash_key").equalTo(city_hash_key.get(i)).addListenerForSingleValueEvent(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -1047,7 +1049,7 @@ public class Towing_Registration_Form extends Fragment {
 
                 @Override
                 public void onProgress(UploadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount()/50 ;
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     String number =taskSnapshot.getBytesTransferred()/(1024*1024)+" / "+ taskSnapshot.getTotalByteCount()/(1024*1024);
                     upload_prograss.setProgress((int) progress);
 
