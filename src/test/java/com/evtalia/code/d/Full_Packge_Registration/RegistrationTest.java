@@ -1,9 +1,11 @@
 package com.evtalia.code.d.Full_Packge_Registration;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -385,6 +387,20 @@ public class RegistrationTest {
 
         assertEquals(chooser.getString(R.string.account_type), ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void theVehiclePictureAsksForStorageAndTheFormAnswersARefusal() {
+        Choose_Type_Activity chooser = openChooser();
+        openForm(chooser, R.string.service_limousine);
+
+        pictures(chooser).get(2).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(chooser).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+        chooser.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+
+        assertEquals("Permission Denied", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -727,10 +727,10 @@ public class Limozen_Registration_Form extends Fragment {
     public boolean checkLocationPermission() {if (ContextCompat.checkSelfPermission(getActivity(),Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
         // Asking user if explanation is needed
         if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},100);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},100);
         } else {
             // No explanation needed, we can request the permission.
-            ActivityCompat.requestPermissions(getActivity(),new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},100);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},100);
         }
         return false;
     } else {
