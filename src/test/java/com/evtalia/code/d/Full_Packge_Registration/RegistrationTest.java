@@ -282,7 +282,9 @@ public class RegistrationTest {
             File stored = new File(Uri.parse((String) record.get(picture)).getPath());
             assertEquals("Driver_Profile", stored.getParentFile().getName());
             assertTrue(stored.getName().startsWith("sami"));
-            assertTrue(Files.size(stored.toPath()) > 0);
+            byte[] jpeg = Files.readAllBytes(stored.toPath());
+            assertEquals((byte) 0xFF, jpeg[0]);
+            assertEquals((byte) 0xD8, jpeg[1]);
         }
 
         AlertDialog success = ShadowAlertDialog.getLatestAlertDialog();
@@ -334,6 +336,35 @@ public class RegistrationTest {
         assertTrue(record.containsKey("person_photo"));
         assertTrue(record.containsKey("id_photo"));
         assertFalse(record.containsKey("vehicle_photo"));
+    }
+
+    @Test
+    public void theShippingFurnitureAndTowingFormsStoreTheirDriversUnderTheirNodes() {
+        Map<Integer, String> nodes = new LinkedHashMap<>();
+        nodes.put(R.string.service_shipping, "shipping_drivers");
+        nodes.put(R.string.label_furniture, "school_transportation_drivers");
+        nodes.put(R.string.service_towing, "towing_drivers");
+        int driver = 0;
+        for (Map.Entry<Integer, String> entry : nodes.entrySet()) {
+            driver++;
+            Choose_Type_Activity chooser = openChooser();
+            openForm(chooser, entry.getKey());
+            fill(chooser, "Contact " + driver, "050" + driver, "driver" + driver, "pw" + driver);
+            chooseAll(chooser);
+
+            register(chooser);
+
+            Map<String, Object> record = onlyRecord(entry.getValue());
+            assertEquals("driver" + driver, record.get("name"));
+            assertEquals("nasr", record.get("zone_hash_key"));
+            for (String picture : new String[]{"person_photo", "vehicle_photo", "vehicle_licence_photo",
+                    "license_photo", "id_photo"}) {
+                assertTrue(picture, new File(Uri.parse((String) record.get(picture)).getPath()).isFile());
+            }
+            ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.new_order).performClick();
+            idle();
+            assertNull(form(chooser));
+        }
     }
 
     @Test
