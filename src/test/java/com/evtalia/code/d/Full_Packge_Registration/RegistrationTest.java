@@ -245,7 +245,7 @@ public class RegistrationTest {
 
         for (Map.Entry<Integer, Class<? extends Fragment>> entry : FORMS.entrySet()) {
             assertEquals(entry.getValue(), openForm(chooser, entry.getKey()).getClass());
-            chooser.getSupportFragmentManager().popBackStackImmediate();
+            chooser.onBackPressed();
             assertNull(form(chooser));
         }
     }
