@@ -270,10 +270,10 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
                 bundle.putString("account_type",account_type);
 
 
-                // account_type comes from the "type" preference. "both", "getit" and "limousine"
-                // get one profile and "fixit_drivers" another. Every other value, including the
+                // account_type comes from the "type" preference. "limousine_getit_drivers" gets
+                // one profile and "fixit_drivers" another. Every other value, including the
                 // "null" default, gets the third.
-                if (account_type.equals("both")||account_type.equals("getit")||account_type.equals("limousine")) {
+                if (account_type.equals("limousine_getit_drivers")) {
 
                     Show_Limuzen_Profile Show_Limuzen_Profile = new Show_Limuzen_Profile();
                     Show_Limuzen_Profile.setArguments(bundle);

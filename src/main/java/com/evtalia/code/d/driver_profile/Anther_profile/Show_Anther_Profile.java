@@ -125,12 +125,12 @@ public class Show_Anther_Profile extends Fragment {
                                 String id_photo = driver_registration.child("id_photo").getValue(String.class);
                                 String nationality = driver_registration.child("nationality").getValue(String.class);
 
-                                if (address.equals("null")) {
-                                    model.getAddress().set("");
+                                if (!address.equals("null")) {
+                                    model.getAddress().set(address);
                                 }
 
-                                if (nationality.equals("null")) {
-                                    model.getNationalty().set("");
+                                if (!nationality.equals("null")) {
+                                    model.getNationalty().set(nationality);
                                 }
 
                                 if (!(zone_hash_key.equals("null"))) {

@@ -138,12 +138,12 @@ private String database_name;
                                 String nationality = driver_registration.child("nationality").getValue(String.class);
                                 String type_hash_key = driver_registration.child("type_hash_key").getValue(String.class);
 
-                                if (address.equals("null")) {
-                                    model.getAddress().set("");
+                                if (!address.equals("null")) {
+                                    model.getAddress().set(address);
                                 }
 
-                                if (nationality.equals("null")) {
-                                    model.getNationalty().set("");
+                                if (!nationality.equals("null")) {
+                                    model.getNationalty().set(nationality);
                                 }
 
                                 if (!(zone_hash_key.equals("null"))) {

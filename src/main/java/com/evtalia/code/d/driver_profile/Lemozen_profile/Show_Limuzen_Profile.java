@@ -225,11 +225,11 @@ public class Show_Limuzen_Profile extends Fragment {
 
 
 
-                        if (address.equals("null")){
-                            model.getAddress().set("");
+                        if (!address.equals("null")) {
+                            model.getAddress().set(address);
                         }
-                        if (nationality.equals("null")){
-                            model.getNationalty().set("");
+                        if (!nationality.equals("null")) {
+                            model.getNationalty().set(nationality);
                         }
 
                         if (!car_year_hash_key.equals("null")){
