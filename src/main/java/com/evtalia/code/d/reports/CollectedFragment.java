@@ -1,6 +1,5 @@
 package com.evtalia.code.d.reports;
 
-import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.databinding.DataBindingUtil;
@@ -60,15 +59,15 @@ public class CollectedFragment extends Fragment {
     }
 
     /**
-     * Cleared only here. The listener below stays attached, and every later data change appends
-     * rows to the same list again.
+     * The listener below stays attached, and every later data change empties the list before it
+     * is filled again.
      */
     private void getMainData() {
-        data.clear();
         FirebaseDatabase.getInstance().getReference().child("follow_up_requests").orderByChild("driver_hash_key")
                 .equalTo(key).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
+                data.clear();
                 // With no follow-ups for this driver, the dialog is closed at once. The delayed
                 // check below then shows the empty state.
                 if (dataSnapshot.exists()) {
@@ -233,7 +232,6 @@ public class CollectedFragment extends Fragment {
         });
     }
 
-    @SuppressLint("ResourceAsColor")
     @Override
     public void onResume() {
         super.onResume();
@@ -241,7 +239,7 @@ public class CollectedFragment extends Fragment {
         // page marks "collected" with reports and "not_collected" with back_reports.
         TextView collected = (TextView) getActivity().findViewById(R.id.collected);
         TextView not_collected = (TextView) getActivity().findViewById(R.id.not_collected);
-        collected.setBackgroundColor(R.color.reports);
-        not_collected.setBackgroundColor(R.color.back_reports);
+        collected.setBackgroundResource(R.color.reports);
+        not_collected.setBackgroundResource(R.color.back_reports);
     }
 }

@@ -1,6 +1,5 @@
 package com.evtalia.code.d.reports;
 
-import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.databinding.DataBindingUtil;
@@ -60,13 +59,13 @@ public class NotCollectFragment extends Fragment {
     }
 
     private void getMainData() {
-        // The list is emptied once per call. The value listener remains registered and appends
-        // again on each change under follow_up_requests.
-        data.clear();
+        // The value listener remains registered; the list is emptied on each change under
+        // follow_up_requests before it is filled again.
         FirebaseDatabase.getInstance().getReference().child("follow_up_requests").orderByChild("driver_hash_key").
                 equalTo(key).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
+                data.clear();
                 // No matching follow-ups closes the dialog straight away. The delayed runnable
                 // still runs and sets up the empty state.
                 if (dataSnapshot.exists()) {
@@ -228,7 +227,6 @@ public class NotCollectFragment extends Fragment {
         });
     }
 
-    @SuppressLint("ResourceAsColor")
     @Override
     public void onResume() {
         super.onResume();
@@ -236,7 +234,7 @@ public class NotCollectFragment extends Fragment {
         // gets reports and "collected" gets back_reports.
         TextView collected = (TextView) getActivity().findViewById(R.id.collected);
         TextView not_collected = (TextView) getActivity().findViewById(R.id.not_collected);
-        collected.setBackgroundColor(R.color.back_reports);
-        not_collected.setBackgroundColor(R.color.reports);
+        collected.setBackgroundResource(R.color.back_reports);
+        not_collected.setBackgroundResource(R.color.reports);
     }
 }

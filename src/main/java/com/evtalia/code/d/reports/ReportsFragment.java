@@ -66,12 +66,12 @@ public class ReportsFragment extends Fragment {
 
 
     private void getMainData() {
-        data.clear();
         // This listener stays attached, so every later change under follow_up_requests runs the
-        // loop again. data is cleared only once, before attaching.
+        // loop again. data is cleared first each time.
         FirebaseDatabase.getInstance().getReference().child("follow_up_requests").orderByChild("driver_hash_key").equalTo(key).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                data.clear();
                 if (dataSnapshot.exists()) {
                     // An exception on any child stops the loop for all remaining children, and
                     // nothing is reported.

@@ -1,34 +1,23 @@
 package com.evtalia.code.d.driver_profile;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import com.evtalia.code.d.Lanq_Activity;
-import com.evtalia.code.d.Login.First_Activity;
 import com.evtalia.code.d.R;
-import com.evtalia.code.d.ScreenViews;
+import com.evtalia.code.d.LoggedIn;
 import com.evtalia.code.d.map.MapsActivity2;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.add;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,14 +28,6 @@ public class ProfileTest {
     @Before
     public void setUp() {
         FirebaseDatabase.resetForTests();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "device-1");
-    }
-
-    private static String add(String node, Map<String, Object> value) {
-        com.google.firebase.database.DatabaseReference ref = FirebaseDatabase.getInstance().getReference(node).push();
-        ref.setValue(value);
-        return ref.getKey();
     }
 
     private static Map<String, Object> named(String name) {
@@ -57,11 +38,6 @@ public class ProfileTest {
 
     private static Map<String, Object> driver() {
         Map<String, Object> driver = new HashMap<>();
-        driver.put("name", "sami");
-        driver.put("password", "secret");
-        driver.put("active", true);
-        driver.put("available", true);
-        driver.put("login_device_key", "null");
         driver.put("contact_name", "Sami Adel");
         driver.put("mobile", "0500000001");
         driver.put("email", "sami@example.com");
@@ -78,35 +54,12 @@ public class ProfileTest {
         return driver;
     }
 
-    /** Logs in from the launcher, then opens the home map and its drawer's profile item. */
+    /** The home map's drawer item "profile", and the texts it shows. */
     private static List<String> openProfile(String node, Map<String, Object> driver) {
-        add(node, driver);
-        Lanq_Activity picker = Robolectric.buildActivity(Lanq_Activity.class).setup().get();
-        ScreenViews.button(picker, R.string.label_english).performClick();
-        First_Activity login = Robolectric.buildActivity(First_Activity.class,
-                shadowOf(picker).getNextStartedActivity()).setup().get();
-        List<EditText> fields = ScreenViews.fields(login);
-        fields.get(0).setText("sami");
-        fields.get(1).setText("secret");
-        ScreenViews.button(login, R.string.login_button).performClick();
+        MapsActivity2 home = LoggedIn.home(node, driver);
+        home.findViewById(R.id.profile).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent home = shadowOf(login).getNextStartedActivity();
-        MapsActivity2 map = Robolectric.buildActivity(MapsActivity2.class, home).setup().get();
-        map.findViewById(R.id.profile).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = new ArrayList<>();
-        texts(map.findViewById(R.id.container), texts);
-        return texts;
-    }
-
-    private static void texts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return LoggedIn.texts(home.findViewById(R.id.container));
     }
 
     private static void assertShows(List<String> texts, String... expected) {

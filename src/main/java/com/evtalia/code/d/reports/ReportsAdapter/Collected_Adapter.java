@@ -92,10 +92,23 @@ public class Collected_Adapter extends RecyclerView.Adapter<Collected_Adapter.Vi
             binding.setClick(new OnClick() {
                 @Override
                 public void onclick(View view, String key) {
-                    // Only the "order_details" click is handled, and other keys are ignored.
+                    // A row's check box selects it for "delete_collect", and "order_details"
+                    // opens its order.
+                    if (key.equals("cheack")) {
+                        if (Collected_Adapter.this.pos.contains(pos)) {
+                            int indx = Collected_Adapter.this.pos.indexOf(pos);
+                            Collected_Adapter.this.pos.remove(indx);
+                            total_numbers.remove(indx);
+                            hash_keys.remove(indx);
+                        } else {
+                            hash_keys.add(model.follow_up_key);
+                            Collected_Adapter.this.pos.add(pos);
+                            total_numbers.add(model.money);
+                        }
+                    }
                     if (key.equals("order_details")) {
                         // order is compared with equals, so it must be non-null. A value that
-                        // matches none of the six node names does nothing.
+                        // matches none of the six order preferences does nothing.
                         if (order.equals("towing_orders")) {
                             Bundle bundle = new Bundle();
                             // The detail screens read the order key from the "ID" argument.
@@ -118,21 +131,21 @@ public class Collected_Adapter extends RecyclerView.Adapter<Collected_Adapter.Vi
                             sqadule_req.setArguments(bundle);
                             ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().replace(R.id.reports_fragment, sqadule_req).addToBackStack(null).commit();
 
-                        } else if (order.equals("furniture_orders")) {
+                        } else if (order.equals("school_transportation_orders")) {
                             Bundle bundle = new Bundle();
                             bundle.putString("ID", model.order_hash_key);
                             Sqadule_Furniture_Furniture sqadule_req = new Sqadule_Furniture_Furniture();
                             sqadule_req.setArguments(bundle);
                             ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().replace(R.id.reports_fragment, sqadule_req).addToBackStack(null).commit();
 
-                        } else if (order.equals("limousine_orders")) {
+                        } else if (order.equals("limousine")) {
                             Bundle bundle = new Bundle();
                             bundle.putString("ID", model.order_hash_key);
                             Sqadule_Lemozen_Lemozen sqadule_req = new Sqadule_Lemozen_Lemozen();
                             sqadule_req.setArguments(bundle);
                             ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().replace(R.id.reports_fragment, sqadule_req).addToBackStack(null).commit();
 
-                        } else if (order.equals("getit_orders")) {
+                        } else if (order.equals("getit")) {
                             Bundle bundle = new Bundle();
                             bundle.putString("ID", model.order_hash_key);
                             Sqadule_Gitit_Gitit sqadule_req = new Sqadule_Gitit_Gitit();
@@ -144,6 +157,19 @@ public class Collected_Adapter extends RecyclerView.Adapter<Collected_Adapter.Vi
                 }
             });
 
+            data_binding.setClick(new OnClick() {
+                @Override
+                public void onclick(View view, String key) {
+                    if (key.equals("delete_collect") && !total_numbers.isEmpty()) {
+                        // money is "200" or, with an order price, "150.0"
+                        int total_number = 0;
+                        for (int i = 0; i < total_numbers.size(); i++)
+                            total_number += (int) Float.parseFloat(total_numbers.get(i));
+
+                        cancel_collected(total_number + "", total_number * 80 / 100 + "", total_number * 20 / 100 + "");
+                    }
+                }
+            });
         }
     }
 

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evtalia.code.d.Historys.Fixit.Sqadule_Fixit_Fixit;
 import com.evtalia.code.d.Historys.Furniture.Sqadule_Furniture_Furniture;
@@ -101,6 +102,22 @@ public class NotCollected_Adapter extends RecyclerView.Adapter<NotCollected_Adap
                 @Override
                 public void onclick(View view, String str) {
 
+                    if (str.equals("cheack"))
+                    {
+                        if (pos.contains(posation))
+                        {
+                            int indx = pos.indexOf(posation) ;
+                            pos.remove(indx) ;
+                            total_numbers.remove(indx) ;
+                            hash_keys.remove(indx) ;
+                        }
+                        else {
+                            hash_keys.add(model.follow_up_key) ;
+                            pos.add(posation) ;
+                            total_numbers.add(model.money) ;
+                        }
+                    }
+
                     //click on order to see details
                     if (str.equals("order_details"))
                         if (order.equals("towing_orders"))
@@ -137,7 +154,7 @@ public class NotCollected_Adapter extends RecyclerView.Adapter<NotCollected_Adap
                                     .commit();
                         }
 
-                        else if (order.equals("furniture_orders"))
+                        else if (order.equals("school_transportation_orders"))
                         {
                             Bundle bundle = new Bundle() ;
                             bundle.putString("ID" , model.order_hash_key);
@@ -149,7 +166,7 @@ public class NotCollected_Adapter extends RecyclerView.Adapter<NotCollected_Adap
                                     .commit();
                         }
 
-                        else if (order.equals("limousine_orders"))
+                        else if (order.equals("limousine"))
                         {
                             Bundle bundle = new Bundle() ;
                             bundle.putString("ID" , model.order_hash_key);
@@ -161,7 +178,7 @@ public class NotCollected_Adapter extends RecyclerView.Adapter<NotCollected_Adap
                                     .commit();
                         }
 
-                        else if (order.equals("getit_orders"))
+                        else if (order.equals("getit"))
                         {
                             Bundle bundle = new Bundle() ;
                             bundle.putString("ID" , model.order_hash_key);
@@ -176,6 +193,36 @@ public class NotCollected_Adapter extends RecyclerView.Adapter<NotCollected_Adap
                 }
             });
 
+            data_binding.setClick(new OnClick() {
+                @Override
+                public void onclick(View view, String str) {
+
+                    if (str.equals("collect"))
+                    {
+                        if (total_numbers.isEmpty())
+                            Toast.makeText(context, "اختار المبلغ المراد تحصيله", Toast.LENGTH_SHORT).show();
+                        else {
+                            // money is "200" or, with an order price, "150.0"
+                            int total_number = 0 ;
+                            for (int i = 0 ; i < total_numbers.size() ; i++)
+                                total_number += (int) Float.parseFloat(total_numbers.get(i)) ;
+
+                            send_collected(total_number + "", total_number * 80 / 100 + "", total_number * 20 / 100 + "");
+                        }
+                    }
+                    else if (str.equals("show_details"))
+                    {
+                        int totalMoney = 0 ;
+                        int myMoneyTotal = 0 ;
+                        for (int i = 0 ; i < list.size() ; i++)
+                        {
+                            totalMoney += (int) Float.parseFloat(list.get(i).money) ;
+                            myMoneyTotal += (int) Float.parseFloat(list.get(i).my_money) ;
+                        }
+                        collected(totalMoney , myMoneyTotal);
+                    }
+                }
+            });
         }
     }
 

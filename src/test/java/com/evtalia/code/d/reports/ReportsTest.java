@@ -1,0 +1,220 @@
+package com.evtalia.code.d.reports;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.evtalia.code.d.Historys.Shipping.Sqadule_Shipping_Shipping;
+import com.evtalia.code.d.LoggedIn;
+import com.evtalia.code.d.R;
+import com.evtalia.code.d.ScreenViews;
+import com.evtalia.code.d.map.MapsActivity2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static com.evtalia.code.d.LoggedIn.add;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J18: the home drawer's reports, their two tabs, a row's order, collecting and its undoing. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsTest {
+    private String driver;
+    private String shipped, bought, towedFollowUp, shippedFollowUp, reports;
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.resetForTests();
+    }
+
+    private static Map<String, Object> order(String servicePrice, String date) {
+        Map<String, Object> order = new HashMap<>();
+        order.put("service_price", servicePrice);
+        order.put("sending_date", date);
+        order.put("rating_nummber", 0L);
+        order.put("rating_comment", "null");
+        return order;
+    }
+
+    private String followUp(String driverKey, String type, String orderKey, String status, boolean collected) {
+        Map<String, Object> followUp = new HashMap<>();
+        followUp.put("driver_hash_key", driverKey);
+        followUp.put("order_type", type);
+        followUp.put("order_hash_key", orderKey);
+        followUp.put("status", status);
+        followUp.put("collected", collected);
+        followUp.put("collected_date", collected ? "05-05-2026" : "null");
+        return add("follow_up_requests", followUp);
+    }
+
+    /** A shipping driver logs in; four of the follow-ups are theirs, two of them uncollected. */
+    private Reports_Activity openReports() {
+        MapsActivity2 home = LoggedIn.home("shipping_drivers", new HashMap<String, Object>());
+        driver = home.getSharedPreferences("login", Context.MODE_PRIVATE).getString("key", null);
+        shipped = add("shipping_orders", order("200", "01-05-2026"));
+        Map<String, Object> getit = order("100", "02-05-2026");
+        getit.put("order_price", "50");
+        bought = add("getit_orders", getit);
+        shippedFollowUp = followUp(driver, "shipping_orders", shipped, "delivered", false);
+        followUp(driver, "getit_orders", bought, "delivered", false);
+        followUp(driver, "shipping_orders", add("shipping_orders", order("300", "03-05-2026")), "cancelled", false);
+        towedFollowUp = followUp(driver, "towing_orders", add("towing_orders", order("500", "04-05-2026")),
+                "delivered", true);
+        followUp("another-driver", "shipping_orders", shipped, "delivered", false);
+        Map<String, Object> totals = new HashMap<>();
+        totals.put("driver_hash_key", driver);
+        totals.put("total_collection", "1000");
+        totals.put("partner_collection", "800");
+        totals.put("callme_collection", "200");
+        reports = add("reports", totals);
+
+        home.findViewById(R.id.reports).performClick();
+        return started(home);
+    }
+
+    private static Reports_Activity started(android.app.Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(Reports_Activity.class.getName(), next.getComponent().getClassName());
+        Reports_Activity activity = Robolectric.buildActivity(Reports_Activity.class, next).setup().get();
+        waitFor(2500);
+        return activity;
+    }
+
+    private static void waitFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static RecyclerView rows(Reports_Activity activity) {
+        RecyclerView rows = activity.findViewById(R.id.reports_fragment).findViewById(R.id.reports_rec);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        return rows;
+    }
+
+    private static void openCollectedTab(Reports_Activity activity) {
+        activity.findViewById(R.id.collected).performClick();
+        waitFor(2500);
+    }
+
+    private static Object value(String path) {
+        final Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return value[0];
+    }
+
+    @Test
+    public void eachTabListsTheDriversDeliveredOrdersWithFareMoneyAndDate() {
+        Reports_Activity activity = openReports();
+
+        assertEquals(Arrays.asList("", "40", "200", "01-05-2026", "1", "", "30.0", "150.0", "02-05-2026", "2"),
+                LoggedIn.texts(rows(activity)));
+        followUp(driver, "shipping_orders", add("shipping_orders", order("250", "06-05-2026")), "delivered", false);
+        waitFor(100);
+        assertEquals(3, rows(activity).getAdapter().getItemCount());
+
+        openCollectedTab(activity);
+        assertEquals(Arrays.asList("", "100", "500", "05-05-2026", "1"), LoggedIn.texts(rows(activity)));
+        assertEquals(activity.getResources().getColor(R.color.reports),
+                ((ColorDrawable) activity.findViewById(R.id.collected).getBackground()).getColor());
+        assertEquals(activity.getResources().getColor(R.color.back_reports),
+                ((ColorDrawable) activity.findViewById(R.id.not_collected).getBackground()).getColor());
+    }
+
+    @Test
+    public void aRowOpensItsOrdersDetails() {
+        Reports_Activity activity = openReports();
+
+        rows(activity).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment details = activity.getSupportFragmentManager().findFragmentById(R.id.reports_fragment);
+        assertTrue(details instanceof Sqadule_Shipping_Shipping);
+        assertEquals(shipped, details.getArguments().getString("ID"));
+    }
+
+    @Test
+    public void detailsAddTheUncollectedMoneyToTheStoredTotals() {
+        Reports_Activity activity = openReports();
+
+        ScreenViews.button(activity, R.string.label_show_details).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("1350", ((TextView) dialog.findViewById(R.id.total_number)).getText().toString());
+        assertEquals("1080", ((TextView) dialog.findViewById(R.id.partner_money)).getText().toString());
+        assertEquals("270", ((TextView) dialog.findViewById(R.id.callme_money)).getText().toString());
+        assertEquals("200", ((TextView) dialog.findViewById(R.id.collected)).getText().toString());
+        assertEquals("70", ((TextView) dialog.findViewById(R.id.not_collected)).getText().toString());
+    }
+
+    @Test
+    public void collectingTheChosenOrderAddsItToTheTotalsAndMovesItToTheCollectedTab() {
+        Reports_Activity activity = openReports();
+        ScreenViews.button(activity, R.string.label_collect).performClick();
+        assertEquals("اختار المبلغ المراد تحصيله", ShadowToast.getTextOfLatestToast());
+
+        rows(activity).getChildAt(0).findViewById(R.id.cheack).performClick();
+        ScreenViews.button(activity, R.string.label_collect).performClick();
+        waitFor(1000);
+
+        assertEquals(true, value("follow_up_requests/" + shippedFollowUp + "/collected"));
+        assertEquals("1200", value("reports/" + reports + "/total_collection"));
+        assertEquals("960", value("reports/" + reports + "/partner_collection"));
+        assertEquals("240", value("reports/" + reports + "/callme_collection"));
+        Reports_Activity again = started(activity);
+        assertEquals(Arrays.asList("", "30.0", "150.0", "02-05-2026", "1"), LoggedIn.texts(rows(again)));
+        openCollectedTab(again);
+        List<String> collected = LoggedIn.texts(rows(again));
+        assertTrue(collected.toString(), collected.containsAll(Arrays.asList("200", "01-05-2026", "500")));
+    }
+
+    @Test
+    public void deletingAChosenCollectedOrderTakesItOffTheTotalsAndReturnsIt() {
+        Reports_Activity activity = openReports();
+        openCollectedTab(activity);
+
+        rows(activity).getChildAt(0).findViewById(R.id.cheack).performClick();
+        ScreenViews.button(activity, R.string.label_delete).performClick();
+        waitFor(1000);
+
+        assertEquals(false, value("follow_up_requests/" + towedFollowUp + "/collected"));
+        assertEquals("500", value("reports/" + reports + "/total_collection"));
+        assertEquals("400", value("reports/" + reports + "/partner_collection"));
+        assertEquals("100", value("reports/" + reports + "/callme_collection"));
+        Reports_Activity again = started(activity);
+        assertEquals(3 * 5, LoggedIn.texts(rows(again)).size());
+    }
+}
