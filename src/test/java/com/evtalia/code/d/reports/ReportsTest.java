@@ -9,7 +9,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.evtalia.code.d.Historys.Shipping.Sqadule_Shipping_Shipping;
+import com.evtalia.code.d.Historys.Lemozen.Sqadule_Lemozen_Lemozen;
 import com.evtalia.code.d.LoggedIn;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
@@ -54,8 +54,6 @@ public class ReportsTest {
         Map<String, Object> order = new HashMap<>();
         order.put("service_price", servicePrice);
         order.put("sending_date", date);
-        order.put("rating_nummber", 0L);
-        order.put("rating_comment", "null");
         return order;
     }
 
@@ -70,15 +68,19 @@ public class ReportsTest {
         return add("follow_up_requests", followUp);
     }
 
-    /** A shipping driver logs in; four of the follow-ups are theirs, two of them uncollected. */
     private Reports_Activity openReports() {
-        MapsActivity2 home = LoggedIn.home("shipping_drivers", new HashMap<String, Object>());
+        return openReports("shipping_drivers", new HashMap<String, Object>(), "shipping_orders");
+    }
+
+    /** The driver logs in; four of the follow-ups are theirs, two of them uncollected, the first in table. */
+    private Reports_Activity openReports(String node, Map<String, Object> account, String table) {
+        MapsActivity2 home = LoggedIn.home(node, account);
         driver = home.getSharedPreferences("login", Context.MODE_PRIVATE).getString("key", null);
-        shipped = add("shipping_orders", order("200", "01-05-2026"));
+        shipped = add(table, order("200", "01-05-2026"));
         Map<String, Object> getit = order("100", "02-05-2026");
         getit.put("order_price", "50");
         bought = add("getit_orders", getit);
-        shippedFollowUp = followUp(driver, "shipping_orders", shipped, "delivered", false);
+        shippedFollowUp = followUp(driver, table, shipped, "delivered", false);
         followUp(driver, "getit_orders", bought, "delivered", false);
         followUp(driver, "shipping_orders", add("shipping_orders", order("300", "03-05-2026")), "cancelled", false);
         towedFollowUp = followUp(driver, "towing_orders", add("towing_orders", order("500", "04-05-2026")),
@@ -154,14 +156,16 @@ public class ReportsTest {
     }
 
     @Test
-    public void aRowOpensItsOrdersDetails() {
-        Reports_Activity activity = openReports();
+    public void aRowOpensItsOrdersDetailsByTheDriversOrders() {
+        Map<String, Object> account = new HashMap<>();
+        account.put("account_type", "limousine");
+        Reports_Activity activity = openReports("limousine_getit_drivers", account, "limousine_orders");
 
         rows(activity).getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().executePendingTransactions();
 
         Fragment details = activity.getSupportFragmentManager().findFragmentById(R.id.reports_fragment);
-        assertTrue(details instanceof Sqadule_Shipping_Shipping);
+        assertTrue(details instanceof Sqadule_Lemozen_Lemozen);
         assertEquals(shipped, details.getArguments().getString("ID"));
     }
 
