@@ -75,7 +75,7 @@ public class ReportsTest {
     /** The driver logs in; four of the follow-ups are theirs, two of them uncollected, the first in table. */
     private Reports_Activity openReports(String node, Map<String, Object> account, String table) {
         MapsActivity2 home = LoggedIn.home(node, account);
-        driver = home.getSharedPreferences("login", Context.MODE_PRIVATE).getString("key", null);
+        addTotals(home);
         shipped = add(table, order("200", "01-05-2026"));
         Map<String, Object> getit = order("100", "02-05-2026");
         getit.put("order_price", "50");
@@ -86,15 +86,18 @@ public class ReportsTest {
         towedFollowUp = followUp(driver, "towing_orders", add("towing_orders", order("500", "04-05-2026")),
                 "delivered", true);
         followUp("another-driver", "shipping_orders", shipped, "delivered", false);
-        Map<String, Object> totals = new HashMap<>();
-        totals.put("driver_hash_key", driver);
-        totals.put("total_collection", "1000");
-        totals.put("partner_collection", "800");
-        totals.put("callme_collection", "200");
-        reports = add("reports", totals);
-
         home.findViewById(R.id.reports).performClick();
         return started(home);
+    }
+
+    private void addTotals(MapsActivity2 home) {
+        driver = home.getSharedPreferences("login", Context.MODE_PRIVATE).getString("key", null);
+        Map<String, Object> totals = new HashMap<>();
+        totals.put("driver_hash_key", driver);
+        totals.put("total_collection", "12000");
+        totals.put("partner_collection", "9600");
+        totals.put("callme_collection", "2400");
+        reports = add("reports", totals);
     }
 
     private static Reports_Activity started(android.app.Activity from) {
@@ -176,12 +179,32 @@ public class ReportsTest {
         ScreenViews.button(activity, R.string.label_show_details).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertDialog("12350", "9880", "2470", "2400", "70");
+    }
+
+    @Test
+    public void withNothingToCollectCollectSaysSoAndDetailsShowTheStoredTotals() {
+        MapsActivity2 home = LoggedIn.home("towing_drivers", new HashMap<String, Object>());
+        addTotals(home);
+        home.findViewById(R.id.reports).performClick();
+        Reports_Activity activity = started(home);
+
+        ScreenViews.button(activity, R.string.label_collect).performClick();
+        assertEquals("لا توجد مبالغ للتحصيل", ShadowToast.getTextOfLatestToast());
+        ScreenViews.button(activity, R.string.label_show_details).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertDialog("12000", "9600", "2400", "9600", "0");
+    }
+
+    private static void assertDialog(String total, String partner, String company, String collected,
+                                     String notCollected) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("1350", ((TextView) dialog.findViewById(R.id.total_number)).getText().toString());
-        assertEquals("1080", ((TextView) dialog.findViewById(R.id.partner_money)).getText().toString());
-        assertEquals("270", ((TextView) dialog.findViewById(R.id.callme_money)).getText().toString());
-        assertEquals("200", ((TextView) dialog.findViewById(R.id.collected)).getText().toString());
-        assertEquals("70", ((TextView) dialog.findViewById(R.id.not_collected)).getText().toString());
+        assertEquals(Arrays.asList(total, partner, company, collected, notCollected), Arrays.asList(
+                ((TextView) dialog.findViewById(R.id.total_number)).getText().toString(),
+                ((TextView) dialog.findViewById(R.id.partner_money)).getText().toString(),
+                ((TextView) dialog.findViewById(R.id.callme_money)).getText().toString(),
+                ((TextView) dialog.findViewById(R.id.collected)).getText().toString(),
+                ((TextView) dialog.findViewById(R.id.not_collected)).getText().toString()));
     }
 
     @Test
@@ -195,9 +218,9 @@ public class ReportsTest {
         waitFor(1000);
 
         assertEquals(true, value("follow_up_requests/" + shippedFollowUp + "/collected"));
-        assertEquals("1200", value("reports/" + reports + "/total_collection"));
-        assertEquals("960", value("reports/" + reports + "/partner_collection"));
-        assertEquals("240", value("reports/" + reports + "/callme_collection"));
+        assertEquals("12200", value("reports/" + reports + "/total_collection"));
+        assertEquals("9760", value("reports/" + reports + "/partner_collection"));
+        assertEquals("2440", value("reports/" + reports + "/callme_collection"));
         Reports_Activity again = started(activity);
         assertEquals(Arrays.asList("", "30.0", "150.0", "02-05-2026", "1"), LoggedIn.texts(rows(again)));
         openCollectedTab(again);
@@ -215,9 +238,9 @@ public class ReportsTest {
         waitFor(1000);
 
         assertEquals(false, value("follow_up_requests/" + towedFollowUp + "/collected"));
-        assertEquals("500", value("reports/" + reports + "/total_collection"));
-        assertEquals("400", value("reports/" + reports + "/partner_collection"));
-        assertEquals("100", value("reports/" + reports + "/callme_collection"));
+        assertEquals("11500", value("reports/" + reports + "/total_collection"));
+        assertEquals("9200", value("reports/" + reports + "/partner_collection"));
+        assertEquals("2300", value("reports/" + reports + "/callme_collection"));
         Reports_Activity again = started(activity);
         assertEquals(3 * 5, LoggedIn.texts(rows(again)).size());
     }
