@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
     private String driver;
-    private String shipped, bought, towedFollowUp, shippedFollowUp, reports;
+    private String shipped, towedFollowUp, shippedFollowUp, reports;
 
     @Before
     public void setUp() {
@@ -72,16 +71,15 @@ public class ReportsTest {
         return openReports("shipping_drivers", new HashMap<String, Object>(), "shipping_orders");
     }
 
-    /** The driver logs in; four of the follow-ups are theirs, two of them uncollected, the first in table. */
+    /** The driver logs in; four follow-ups are theirs, two uncollected, the first one's order in table. */
     private Reports_Activity openReports(String node, Map<String, Object> account, String table) {
         MapsActivity2 home = LoggedIn.home(node, account);
         addTotals(home);
         shipped = add(table, order("200", "01-05-2026"));
         Map<String, Object> getit = order("100", "02-05-2026");
         getit.put("order_price", "50");
-        bought = add("getit_orders", getit);
         shippedFollowUp = followUp(driver, table, shipped, "delivered", false);
-        followUp(driver, "getit_orders", bought, "delivered", false);
+        followUp(driver, "getit_orders", add("getit_orders", getit), "delivered", false);
         followUp(driver, "shipping_orders", add("shipping_orders", order("300", "03-05-2026")), "cancelled", false);
         towedFollowUp = followUp(driver, "towing_orders", add("towing_orders", order("500", "04-05-2026")),
                 "delivered", true);
