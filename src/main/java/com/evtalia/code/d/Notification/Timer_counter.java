@@ -11,7 +11,8 @@ import com.evtalia.code.d.Orders.Lemozen.Lemozen_Track_Model;
 
 /**
  * Counting service that cannot be bound: onBind returns null. Each start command launches another
- * counting thread.
+ * counting thread and starts publishing the elapsed time once a second; stopping it ends the
+ * publishing.
  */
 public class Timer_counter extends Service {
     private Runnable runnable;
@@ -52,10 +53,17 @@ public class Timer_counter extends Service {
                 }
             }
         }).start();
+        conter();
 
         // 1 is START_STICKY: the system recreates the service after killing it and calls this
         // again with a null intent.
         return 1;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        end = true;
     }
 
     // Ticks the elapsed time and publishes it, rescheduling itself until ended
@@ -68,7 +76,7 @@ public class Timer_counter extends Service {
             @Override
             public void run() {
                 // While end is false, each tick publishes the time and schedules a fresh runnable
-                // 100 ms later. Once end is true, it publishes one last time and stops
+                // a second later. Once end is true, it publishes one last time and stops
                 // rescheduling.
                 if(end == false){
                     second = second + 1;
@@ -88,7 +96,7 @@ public class Timer_counter extends Service {
 
             }
         };
-        handler.postDelayed(runnable, 100);
+        handler.postDelayed(runnable, 1000);
 
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evtalia.code.d.Notification.Timer_counter;
 import com.evtalia.code.d.Notification.Tracking_Calculater;
 import com.evtalia.code.d.Orders.Lemozen.Lemozen_Track_Model;
 import com.evtalia.code.d.R;
@@ -65,6 +66,8 @@ public class MapTrackingTest {
         fields.put("client_hash_key", "c1");
         fields.put("driver_hash_key", DRIVER);
         fields.put("service_price", "50");
+        fields.put("from_lat", 30.0);
+        fields.put("from_lng", 31.0);
         order.setValue(fields);
         Map<String, Object> followUp = new HashMap<>();
         followUp.put("order_hash_key", order.getKey());
@@ -87,12 +90,18 @@ public class MapTrackingTest {
     }
 
     /** Opens the screen with the extras MapsActivity2 passes for a ride without a destination. */
-    private MapTracking open() {
+    private MapTracking launch() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapTracking.class)
                 .putExtra("to_lat", 0).putExtra("to_lng", 0).putExtra("my_lat", 30.0).putExtra("my_lng", 31.0)
                 .putExtra("driver_hash_key", DRIVER).putExtra("order_hash_key", order.getKey());
         MapTracking screen = Robolectric.buildActivity(MapTracking.class, intent).setup().get();
         idle();
+        return screen;
+    }
+
+    /** Opens the screen for the running ride and runs the service it starts. */
+    private MapTracking open() {
+        MapTracking screen = launch();
         // Android, the host, runs the service the screen starts.
         Intent service = shadowOf(screen).getNextStartedService();
         assertEquals(Tracking_Calculater.class.getName(), service.getComponent().getClassName());
@@ -205,5 +214,46 @@ public class MapTrackingTest {
         assertEquals("k1", read(order.child("complaint_hash_key")));
         assertEquals("50", read(order.child("service_price")));
         assertEquals(MapsActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anOrderWaitingAtThePickupStartsItsRideFromTheCountdownAndCountsRideTime() {
+        order.child("status").setValue("arrived");
+        MapTracking screen = launch();
+
+        ScreenViews.button(screen, R.string.start_ride).performClick();
+        idle();
+
+        assertEquals("pending", read(order.child("status")));
+        assertTrue(screen.isFinishing());
+        Map<?, ?> notifications = (Map<?, ?>) read(FirebaseDatabase.getInstance().getReference("notification"));
+        assertTrue(notifications.toString(), notifications.toString().contains("name=c1"));
+        Intent timer = shadowOf(screen).getNextStartedService();
+        assertEquals(Timer_counter.class.getName(), timer.getComponent().getClassName());
+        Robolectric.buildService(Timer_counter.class, timer).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertEquals("0 : 0 : 3", Lemozen_Track_Model.getTime().get());
+    }
+
+    @Test
+    public void anEndedRideShowsItsBillAndCollectingWritesItToThatOrderOnly() {
+        DatabaseReference earlier = FirebaseDatabase.getInstance().getReference("limousine_orders").push();
+        Map<String, Object> delivered = new HashMap<>();
+        delivered.put("status", "delivered");
+        delivered.put("driver_hash_key", DRIVER);
+        earlier.setValue(delivered);
+        ride.child("start_lat").setValue(30.01);
+        ride.child("ride_enable_status").setValue(false);
+        MapTracking screen = launch();
+        assertTrue(shows(screen.getWindow().getDecorView(), "1.1 km"));
+        assertTrue(shows(screen.getWindow().getDecorView(), "50.0"));
+
+        ScreenViews.button(screen, R.string.money_collected).performClick();
+        idle();
+
+        assertEquals("50.0", read(order.child("end_ride_bill")));
+        assertEquals("1.1 km", read(order.child("end_ride_distance")));
+        assertEquals(null, read(ride));
+        assertEquals(null, read(earlier.child("end_ride_bill")));
     }
 }

@@ -22,13 +22,14 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Shows the distance and bill at the end of a ride and writes them to the orders of this driver
- * when the money is marked collected.
+ * Shows the time, distance and bill at the end of a ride and writes them to the driver's running
+ * order when the money is marked collected.
  */
 public class Bill_Fragment extends Fragment {
     TextView time, km, bill;
     Button collected;
     String distance;
+    String order_hash_key;
     double total;
 
     @Override
@@ -103,11 +104,10 @@ public class Bill_Fragment extends Fragment {
         // Needs a "driver_hash_key" argument; with no arguments bundle, getArguments() returns
         // null and this line throws.
         final String driver_hash_key = getArguments().getString("driver_hash_key");
-        // addValueEventListener stays attached, so the loop runs again on every later change under
-        // the matching orders, not once.
+        // Only the order getDetails billed, once.
         FirebaseDatabase.getInstance().getReference().child("limousine_orders")
-                .orderByChild("driver_hash_key").equalTo(driver_hash_key)
-                .addValueEventListener(new ValueEventListener() {
+                .orderByKey().equalTo(order_hash_key)
+                .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         for (DataSnapshot d : dataSnapshot.getChildren()) {
@@ -138,10 +138,70 @@ public class Bill_Fragment extends Fragment {
 
     }
 
+    /**
+     * Removes the tracking entry of the billed ride from limousine_tracking_orders.
+     */
     private void deleteLemozenTracking(final String driver_hash_key) {
+        FirebaseDatabase.getInstance().getReference().child("limousine_tracking_orders")
+                .orderByChild("order_hash_key").equalTo(order_hash_key)
+                .addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        for (DataSnapshot d : dataSnapshot.getChildren()) {
+                            d.getRef().removeValue();
+                        }
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+
+                    }
+                });
     }
 
 
+    /**
+     * The time is the ride time last published to Lemozen_Track_Model. The driver's running
+     * ("pending") order gives the total, its service price, and the pickup; the route from the
+     * pickup to the last point its ride's tracking entry counted gives the distance.
+     */
     private void getDetails() {
+        time.setText(Lemozen_Track_Model.getTime().get());
+        FirebaseDatabase.getInstance().getReference().child("limousine_orders")
+                .orderByChild("driver_hash_key").equalTo(getArguments().getString("driver_hash_key"))
+                .addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        for (final DataSnapshot order : dataSnapshot.getChildren()) {
+                            if ("pending".equals(order.child("status").getValue(String.class))) {
+                                order_hash_key = order.getKey();
+                                total = Double.parseDouble(order.child("service_price").getValue(String.class));
+                                FirebaseDatabase.getInstance().getReference().child("limousine_tracking_orders")
+                                        .orderByChild("order_hash_key").equalTo(order_hash_key)
+                                        .addListenerForSingleValueEvent(new ValueEventListener() {
+                                            @Override
+                                            public void onDataChange(DataSnapshot tracking) {
+                                                for (DataSnapshot ride : tracking.getChildren()) {
+                                                    calculate(order.child("from_lat").getValue(double.class),
+                                                            order.child("from_lng").getValue(double.class),
+                                                            ride.child("start_lat").getValue(double.class),
+                                                            ride.child("start_lng").getValue(double.class));
+                                                }
+                                            }
+
+                                            @Override
+                                            public void onCancelled(DatabaseError databaseError) {
+
+                                            }
+                                        });
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+
+                    }
+                });
     }
 }

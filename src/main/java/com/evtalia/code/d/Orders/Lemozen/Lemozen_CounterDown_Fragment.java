@@ -249,16 +249,16 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
 
                                                 DatabaseReference admin;
                                                 admin = FirebaseDatabase.getInstance().getReference()
-                                                        .child("Notification").push();
-                                                admin.child("Name").setValue("Admin");
-                                                admin.child("Type").setValue("Lemozen");
-                                                admin.child("Message").setValue("تم بدء الرحلة من جهة iam here");
+                                                        .child("notification").push();
+                                                admin.child("name").setValue("Admin");
+                                                admin.child("type").setValue("Lemozen");
+                                                admin.child("message").setValue("تم بدء الرحلة من جهة iam here");
 
                                                 DatabaseReference client;
-                                                client = FirebaseDatabase.getInstance().getReference().child("Notification").push();
-                                                client.child("Name").setValue(client_hash_key);
-                                                client.child("Type").setValue("Lemozen");
-                                                client.child("Message").setValue("تم بدء الرحلة من جهة iam here");
+                                                client = FirebaseDatabase.getInstance().getReference().child("notification").push();
+                                                client.child("name").setValue(client_hash_key);
+                                                client.child("type").setValue("Lemozen");
+                                                client.child("message").setValue("تم بدء الرحلة من جهة iam here");
 
 
                                             }
@@ -329,10 +329,10 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
 
                                                                 DatabaseReference admin;
                                                                 admin = FirebaseDatabase.getInstance().getReference()
-                                                                        .child("Notification").push();
-                                                                admin.child("Name").setValue("Admin");
-                                                                admin.child("Type").setValue("Lemozen");
-                                                                admin.child("Message").setValue("تمرفض الرحله");
+                                                                        .child("notification").push();
+                                                                admin.child("name").setValue("Admin");
+                                                                admin.child("type").setValue("Lemozen");
+                                                                admin.child("message").setValue("تمرفض الرحله");
 
                                                                 sweetAlertDialog.dismissWithAnimation();
 
