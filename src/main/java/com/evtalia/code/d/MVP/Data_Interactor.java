@@ -120,6 +120,27 @@ public interface Data_Interactor {
                      ArrayList<String> pictureFiles
                      );
     }
+    interface Register_Interactor {
+        interface setOnRegisterFinshed {
+            void onUserNameError(String message);
+            void onPhoneError(String message);
+            void onCountryError(String message);
+            void onCityError(String message);
+            void onZoneError(String message);
+            void onCompany_PersonError(String message);
+            void onSuccess(String message);
+            void onError(String message);
+        }
+
+        /**
+         * Same parameter order as Data_Presentor.Data_Register.Validate_Register, with the listener
+         * last.
+         */
+        void register(Context context, String userName, String phone, String country, String city, String zone,
+                      String company_person, boolean towing, boolean shipping, boolean limousine,
+                      boolean getforme, boolean fix, boolean furniture, String address,
+                      setOnRegisterFinshed listener);
+    }
     interface  Shipping_Furniture_Towing_Reg_Inteactore{
 
         /**

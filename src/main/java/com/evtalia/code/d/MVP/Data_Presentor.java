@@ -59,6 +59,15 @@ public interface Data_Presentor {
                             ArrayList<String> pictureNames,
                             ArrayList<String> pictureFiles);
     }
+    /**
+     * Registration_Activity's register button. Spinners with nothing chosen arrive as the text
+     * "null"; company_person is "company", "person" or empty.
+     */
+    interface Data_Register {
+        void Validate_Register(Context context, String userName, String phone, String country, String city, String zone,
+                               String company_person, boolean towing, boolean shipping, boolean limousine,
+                               boolean getforme, boolean fix, boolean furniture, String address);
+    }
     interface  Shipping_Furniture_Towing_Reg_Presentor{
         void onDestroy();
         void info(String userName, String personName, String email, String password, Context context, String phone, String nationality, String address, String driverId, String contactName, String driverLicense, String carType, String vehicleLicense, byte[] personalPicture, byte[] vehiclePicture,byte[] driverLicensePicture,byte[]driverIdPicture,

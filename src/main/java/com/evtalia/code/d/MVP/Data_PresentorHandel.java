@@ -33,18 +33,18 @@ public class Data_PresentorHandel {
          * already null, nothing is sent and no callback will follow.
          */
         @Override
-        public void cheackValidate(long timestamp, Context context, String userName, String email, String password, String conformPassword, String phone, String countryCode, String deviceToken ,String language) {
+        public void cheackValidate(long id, Context context, String userName, String email, String mobile, String password, String confirmPassword, String city, String country ,String address) {
 
             if (mRegView!= null){
                 mRegView.showPrograssDialog();
                 // The arguments are positional and mostly Strings, so a reordered argument still
-                // compiles. Here the listener sits between phone and countryCode.
-                mRegInteractor.registr(timestamp,context, userName,
+                // compiles. registr takes password before mobile, and the listener before city.
+                mRegInteractor.registr(id,context, userName,
                         email,
                          password,
-                        conformPassword,
-                        phone,
-                        this,countryCode,deviceToken,language);
+                        mobile,
+                        confirmPassword,
+                        this,city,country,address);
             }
 
         }
@@ -113,14 +113,14 @@ public class Data_PresentorHandel {
         }
 
         /**
-         * Token, userId, email and phone go to the view unchanged; this presenter keeps none of
-         * them.
+         * The id, name, email, mobile and password go to the view unchanged; this presenter keeps
+         * none of them.
          */
         @Override
-        public void onSuccess(String message, String token, String userId, String email, String phoneNumer) {
+        public void onSuccess(String id, String userName, String email, String mobile, String password) {
             if (mRegView != null){
                 mRegView.hidePrograssDialog();
-                mRegView.setSucess(message, token, userId, email, phoneNumer);
+                mRegView.setSucess(id, userName, email, mobile, password);
             }
         }
 
@@ -795,5 +795,95 @@ public class Data_PresentorHandel {
             }
         }
 
+    }
+
+    /**
+     * Presenter for the driver registration screen (Registration_Activity), built like the others:
+     * it shows the dialog, hands the form to the interactor and relays each callback.
+     */
+    public static class Data_PresentorHandel_Register implements Data_Presentor.Data_Register,
+            Data_Interactor.Register_Interactor.setOnRegisterFinshed {
+        Data_View.register mRegisterView;
+        Data_Interactor.Register_Interactor mRegisterInteractor;
+
+        public Data_PresentorHandel_Register(Data_View.register mRegisterView) {
+            this.mRegisterView = mRegisterView;
+            this.mRegisterInteractor = new Data_InteractorHandel();
+        }
+
+        @Override
+        public void Validate_Register(Context context, String userName, String phone, String country, String city, String zone,
+                                      String company_person, boolean towing, boolean shipping, boolean limousine,
+                                      boolean getforme, boolean fix, boolean furniture, String address) {
+            if (mRegisterView != null) {
+                mRegisterView.showPrograssDialog();
+                mRegisterInteractor.register(context, userName, phone, country, city, zone, company_person,
+                        towing, shipping, limousine, getforme, fix, furniture, address, this);
+            }
+        }
+
+        @Override
+        public void onUserNameError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.setUserNameError(message);
+            }
+        }
+
+        @Override
+        public void onPhoneError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.setPhoneError(message);
+            }
+        }
+
+        @Override
+        public void onCountryError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.setCountryError(message);
+            }
+        }
+
+        @Override
+        public void onCityError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.setCityError(message);
+            }
+        }
+
+        @Override
+        public void onZoneError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.setZoneError(message);
+            }
+        }
+
+        @Override
+        public void onCompany_PersonError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.setCompany_PersonError(message);
+            }
+        }
+
+        @Override
+        public void onSuccess(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.sucsess(message);
+            }
+        }
+
+        @Override
+        public void onError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.error(message);
+            }
+        }
     }
 }

@@ -8,8 +8,8 @@ import android.content.Context;
  */
 public interface Data_View {
     /**
-     * setSucess gets message, token, userId, email and phone exactly as the interactor reported
-     * them.
+     * setSucess gets the driver id, name, email, mobile and password exactly as the interactor
+     * reported them.
      */
     interface register_View {
 
@@ -19,7 +19,7 @@ public interface Data_View {
         void setConfirmPasswordError();
         void setMobileError();
         void setEmailValidation();
-        void setSucess(String message,String token,String userId,String email,String phoneNumer);
+        void setSucess(String id,String userName,String email,String mobile,String password);
         void  showPrograssDialog();
         void hidePrograssDialog();
         void showAlert(String message);
@@ -101,6 +101,23 @@ public interface Data_View {
 
         void  showPrograssDialog();
         void hidePrograssDialog();
+    }
+
+    /**
+     * The driver registration screen (Registration_Deriver.Registration_Activity): every error and
+     * outcome carries the message to show.
+     */
+    interface register {
+        void showPrograssDialog();
+        void hidePrograssDialog();
+        void setUserNameError(String message);
+        void setPhoneError(String message);
+        void setCountryError(String message);
+        void setCityError(String message);
+        void setZoneError(String message);
+        void setCompany_PersonError(String message);
+        void sucsess(String message);
+        void error(String message);
     }
 
     /**

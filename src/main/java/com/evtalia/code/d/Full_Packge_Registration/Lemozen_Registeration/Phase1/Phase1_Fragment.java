@@ -73,8 +73,8 @@ public class Phase1_Fragment extends Fragment
                 {
                     // Country, city and zone come from spinner selections, not typing. ID is never
                     // assigned in this class, so it holds the long default 0.
-                    mRegPresentor.cheackValidate(ID , getActivity() , registration.getName().get() , registration.getEmail().get() , registration.getPassword().get()
-                            , registration.getConfirm_password().get() , registration.getMobile().get() , registration.getCountry().get() , registration.getCity().get() , registration.getZone().get());
+                    mRegPresentor.cheackValidate(ID , getActivity() , registration.getName().get() , registration.getEmail().get() , registration.getMobile().get() , registration.getPassword().get()
+                            , registration.getConfirm_password().get() , registration.getCity().get() , registration.getCountry().get() , registration.getZone().get());
                 }
                 else if (action.equals("back"))
                 {

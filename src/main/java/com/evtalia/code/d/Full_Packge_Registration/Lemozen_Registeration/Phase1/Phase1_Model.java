@@ -6,10 +6,14 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.databinding.BindingAdapter;
 import android.databinding.ObservableField;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.evtalia.code.d.Full_Packge_Registration.Lemozen_Registeration.Phase2.Phase2_Fragment;
 import com.evtalia.code.d.MVP.Data_View;
+import com.evtalia.code.d.R;
 
 /**
  * Holds the phase 1 form state bound by the layout and serves as the presenter's register_View.
@@ -179,8 +183,20 @@ public class Phase1_Model extends BaseObservable implements Data_View.register_V
     }
 
     @Override
-    public void setSucess(String name, String email, String password, String mobile, String country_code) {
-
+    public void setSucess(String id, String userName, String email, String mobile, String password) {
+        // Phase 2 reads these arguments when its own form is sent.
+        Bundle args = new Bundle();
+        args.putLong("driver_id", Long.parseLong(id));
+        args.putString("reg_name", userName);
+        args.putString("reg_email", email);
+        args.putString("reg_password", password);
+        args.putString("reg_mobile", mobile);
+        args.putString("country_name", country.get());
+        args.putString("city_name", city.get());
+        args.putString("zone_name", zone.get());
+        Phase2_Fragment phase2 = new Phase2_Fragment();
+        phase2.setArguments(args);
+        ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().replace(R.id.container, phase2).addToBackStack(null).commit();
     }
 
     @Override

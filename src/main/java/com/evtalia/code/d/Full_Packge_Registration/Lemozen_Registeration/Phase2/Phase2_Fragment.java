@@ -252,6 +252,24 @@ public class Phase2_Fragment extends Fragment {
                     String city_name=getArguments().getString("city_name");
                     String zone_name=getArguments().getString("zone_name");
 
+                    // What phase 3 reads: phase 1's arguments, this form and copies of the picture
+                    // lists, to which phase 3 adds the car pictures.
+                    Bundle next = new Bundle(getArguments());
+                    next.putString("driver_dateofbirth", model.getDateofbirth().get());
+                    next.putString("driver_city", model.getCity().get());
+                    next.putString("driver_country", model.getCountry().get());
+                    next.putString("driver_nationality", model.getNationality().get());
+                    next.putString("driver_driverLicenseExpiration", model.getDriverLicenseExpiration().get());
+                    next.putString("driver_Bankname", model.getBankname().get());
+                    next.putString("driver_Accountno", model.getAccountno().get());
+                    next.putString("driver_Accountowner", model.getAccountowner().get());
+                    next.putString("driver_otherinfo", model.getOtherinfootherinfo().get());
+                    next.putString("driver_gender", model.Gender);
+                    next.putSerializable("array_images", new ArrayList<>(image));
+                    next.putSerializable("array_names", new ArrayList<>(names));
+                    next.putSerializable("array_arabic_names", new ArrayList<>(arabic_names));
+                    model.phase3_arguments = next;
+
                     // The presenter receives both the per-document flags and byte arrays and the
                     // parallel lists; the lists must already be in step at this point.
                     mDriverPresentor.ValidateDriverInfo(driver_id,reg_name,reg_email,reg_password,reg_mobile,

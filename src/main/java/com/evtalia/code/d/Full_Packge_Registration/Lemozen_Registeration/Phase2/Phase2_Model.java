@@ -7,10 +7,14 @@ import android.databinding.Bindable;
 import android.databinding.BindingAdapter;
 import android.databinding.ObservableField;
 import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.evtalia.code.d.Full_Packge_Registration.Lemozen_Registeration.Phase3.Phase3_Fragment;
 import com.evtalia.code.d.MVP.Data_View;
+import com.evtalia.code.d.R;
 
 /**
  * Form state for the second registration step. As the driverView, it receives the validation
@@ -439,9 +443,16 @@ public class Phase2_Model extends BaseObservable implements Data_View.driverView
 
     }
 
+    /**
+     * The arguments phase 3 reads, set by Phase2_Fragment before the form is sent.
+     */
+    public Bundle phase3_arguments;
+
     @Override
     public void navigationTo() {
-
+        Phase3_Fragment phase3 = new Phase3_Fragment();
+        phase3.setArguments(phase3_arguments);
+        ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().replace(R.id.container, phase3).addToBackStack(null).commit();
     }
 
     @Override

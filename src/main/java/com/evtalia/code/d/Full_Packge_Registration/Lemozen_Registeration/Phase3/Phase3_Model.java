@@ -9,11 +9,14 @@ import android.databinding.InverseBindingMethod;
 import android.databinding.InverseBindingMethods;
 import android.databinding.ObservableField;
 import android.net.Uri;
+import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.evtalia.code.d.DriverView.Driver_Info_Fragment;
 import com.evtalia.code.d.MVP.Data_View;
+import com.evtalia.code.d.R;
 
 import java.util.ArrayList;
 
@@ -437,8 +440,9 @@ c_plate = true;
     }
 
     @Override
-    public void setSucess(String token, String token_type, Context context, String registerBy, String id, String access_token, String refresh_token, String id_token, String expires_in, byte[] licensePicture, byte[] carPicture) {
-
+    public void setSucess(String carBrand, String carModel, Context context, String carColor, String carPlate, String carYear, String carType, String carLicence, String modelName, byte[] licensePicture, byte[] carPicture) {
+        // The registration is stored: the driver's profile screens show it.
+        ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().replace(R.id.container, new Driver_Info_Fragment()).addToBackStack(null).commit();
     }
 
     @Override
