@@ -1,0 +1,132 @@
+package com.evtalia.code.d.Registration_Deriver;
+
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.evtalia.code.d.R;
+import com.evtalia.code.d.ScreenViews;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J8: the Kotlin registration screen, started as Android starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationActivityTest {
+
+    @Before
+    public void setUp() {
+        FirebaseDatabase.resetForTests();
+        put("countries", "Country_Name", "Egypt");
+        put("cities", "Country_Name", "Egypt", "City_Name", "Cairo");
+        put("Zones", "Country_Name", "Egypt", "City_Name", "Cairo", "Zone_Name", "Maadi");
+    }
+
+    private static void put(String node, String... keysAndValues) {
+        Map<String, Object> entry = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            entry.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        FirebaseDatabase.getInstance().getReference(node).push().setValue(entry);
+    }
+
+    private static Object read(String path) {
+        final Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        idle();
+        return value[0];
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Registration_Activity open() {
+        Registration_Activity activity = Robolectric.buildActivity(Registration_Activity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void anEmptyNameIsRefusedAndNothingIsWritten() {
+        Registration_Activity activity = open();
+
+        ScreenViews.button(activity, R.string.register).performClick();
+        idle();
+
+        assertEquals(activity.getString(R.string.put_yourname), ShadowToast.getTextOfLatestToast());
+        assertNull(read("towing_drivers"));
+    }
+
+    @Test
+    public void aCompanyWithNoServiceIsRefused() {
+        Registration_Activity activity = open();
+        List<EditText> fields = ScreenViews.fields(activity);
+        fields.get(0).setText("sami");
+        fields.get(1).setText("0100");
+        ((CheckBox) activity.findViewById(R.id.company)).performClick();
+
+        ScreenViews.button(activity, R.string.register).performClick();
+        idle();
+
+        assertEquals(activity.getString(R.string.choose_service), ShadowToast.getTextOfLatestToast());
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aFilledFormRegistersTheDriverInEachChosenService() {
+        Registration_Activity activity = open();
+        List<EditText> fields = ScreenViews.fields(activity);
+        fields.get(0).setText("sami");
+        fields.get(1).setText("0100");
+        fields.get(2).setText("Nile street");
+        ((CheckBox) activity.findViewById(R.id.person)).performClick();
+        ((CheckBox) activity.findViewById(R.id.towing)).performClick();
+        ((CheckBox) activity.findViewById(R.id.getforme)).performClick();
+
+        ScreenViews.button(activity, R.string.register).performClick();
+        idle();
+
+        assertEquals(activity.getString(R.string.registered), ShadowToast.getTextOfLatestToast());
+        Map<String, Object> towing = (Map<String, Object>) read("towing_drivers");
+        assertEquals(1, towing.size());
+        Map<String, Object> driver = (Map<String, Object>) towing.values().iterator().next();
+        assertEquals("sami", driver.get("name"));
+        assertEquals("0100", driver.get("mobile"));
+        assertEquals("Nile street", driver.get("address"));
+        assertEquals("Egypt", driver.get("country_hash_key"));
+        assertEquals("Cairo", driver.get("city_hash_key"));
+        assertEquals("Maadi", driver.get("zone_hash_key"));
+        assertEquals(false, driver.get("active"));
+        Map<String, Object> limousine = (Map<String, Object>) read("limousine_getit_drivers");
+        assertEquals("getit", ((Map<String, Object>) limousine.values().iterator().next()).get("account_type"));
+        assertNull(read("shipping_drivers"));
+    }
+}
