@@ -36,11 +36,10 @@ public interface Data_Interactor {
 
         interface setDriverFinshiedLethner {
             /**
-             * The six picture arrays come back in the same order as DiverInfo's driverPicData
-             * through idInfo parameters, e.g. the fifth is criminal_report_picture for
-             * driverPolicRecordData.
+             * The six picture arrays come back each under its own name, in the order the
+             * presenter hands them to driverView.setSuccess.
              */
-            void onSuccess(String id,byte[] driver_picture,byte[]driver_licence_picture,byte[]creditcheck_picture,byte[]drugtest_picture,byte[]criminal_report_picture,byte[]id_card_picture);
+            void onSuccess(String id,byte[] driverPic,byte[] driverIdPic,byte[] driverLicensePic,byte[] policePortsPic,byte[] drugTestPic,byte[] creditCheckPic);
             void onGenderError() ;
             void onNationalityError() ;
             void onAccountownerError() ;
@@ -62,24 +61,15 @@ public interface Data_Interactor {
             void onDateOfBirthError(String message);
         }
         /**
-         * Each boolean flag from creditCheck to driverlicensePic has a matching byte array
-         * parameter later in the list. The Context and listener sit between the flags and the
-         * arrays.
+         * The parameters are named after the values Phase2_Fragment passes in these positions.
+         * Each picture flag has a matching byte array parameter later in the list. The Context
+         * and listener sit between the flags and the arrays.
          */
-        void DiverInfo(long id,String userName,String password,String personName,
-                       String email,String phone,String nationality,String address,String city,String country,
-                       String driverLicense,String carType,String accountNo,String bankName,String accountOwner,
-                       boolean creditCheck,boolean drugTest,boolean driverPolicRecord,boolean driverPic,boolean idinfo,boolean driverlicensePic
-                ,Context context, setDriverFinshiedLethner listener , byte[] driverPicData, byte[] driverlicensePicData,byte[] creditCheckData
-                ,byte[] drugTestData  ,byte[]driverPolicRecordData,byte[] idInfo,
-                       boolean isActive,
-                       boolean isVerified,
-                       String licence_expiry_date,
-                       String note,
-                       String driverLicenseExpirtDateString,
-                       ArrayList<byte[]>picturse,
-                       ArrayList<String>picutreNames,
-                       ArrayList<String>pictureFiles);
+        void DiverInfo(long driver_id,String reg_name,String reg_email,String reg_password,String reg_mobile,String dateofbirth,String city,String country,String nationality,String driverLicenseExpiration,String bankname,String accountno,String accountowner,String otherinfo,String gender,
+                       boolean driverPic,boolean driverIdPic,boolean driverLicensePic,boolean drugtestPic,boolean creditchecksPic,boolean policereportsPic,
+                       Context context, setDriverFinshiedLethner listener,
+                       byte[] driverPicData,byte[] driverIdPicData,byte[] driverLicensePicData,byte[] policereportsPicData,byte[] drugtestPicData,byte[] creditchecksPicData,
+                       boolean drugs,boolean policereport,String country_name,String city_name,String zone_name,ArrayList<byte[]> images,ArrayList<String> names,ArrayList<String> arabic_names);
     }
     interface CarInteractor {
         interface setCarInfoFinshedLethner {
@@ -101,24 +91,14 @@ public interface Data_Interactor {
             void onCarModerError();
         }
         /**
-         * Starts with driverid, then userName, then id, unlike DiverInfo which starts with id.
-         * CarPresentor.vaidateCarInfo uses the same leading order.
+         * The parameters are named after the values Phase3_Fragment passes in these positions:
+         * the car type and mode, then the driver id, unlike DiverInfo which starts with the id.
+         * CarPresentor.vaidateCarInfo uses the same order.
          */
-        void CarInfo(String driverid,String userName,long id,String carBrand, String carModel,String carColor,
-                     String carType,String carYear,String carPlate,String carLicense
-                ,String carLicenseExpirydate,String address,String city,String country,
-                     String mobile,String email
-                ,String driverName, Context context,
-                     String ownerName,String bankName,String accountNumber,String accountHolder,
-                     String nationality,String gender,Boolean isActive, Boolean isVerified,
-                     setCarInfoFinshedLethner listener ,
-                     String dateOfBirthString,
-                     String expirationDateString,
-                     String note,
-                     ArrayList<byte[]> pictures,
-                     ArrayList<String> pictureNames,
-                     ArrayList<String> pictureFiles
-                     );
+        void CarInfo(String cartype,String carmode,long driver_id,String gender,String reg_name,String reg_email,String reg_password,String reg_mobile,String dateofbirth,String city,String country,String nationality,String driverLicenseExpiration,String bankname,String accountno,String accountowner,String otherinfo,Context context,
+                     String car_brand,String car_model,String car_year,String car_color,String car_plate,String car_license_expiration,Boolean car_license_pic,Boolean car_pic,
+                     setCarInfoFinshedLethner listener,
+                     String country_name,String city_name,String zone_name,ArrayList<byte[]> images,ArrayList<String> names,ArrayList<String> arabic_names);
     }
     interface Register_Interactor {
         interface setOnRegisterFinshed {

@@ -88,8 +88,8 @@ public class Data_InteractorHandel implements Data_Interactor.regInteractor,Data
         } else if (TextUtils.isEmpty(accountowner)) {
             listener.onAccountownerError();
         } else {
-            listener.onSuccess(String.valueOf(driver_id), driverPicData, driverLicensePicData, creditchecksPicData,
-                    drugtestPicData, policereportsPicData, driverIdPicData);
+            listener.onSuccess(String.valueOf(driver_id), driverPicData, driverIdPicData, driverLicensePicData,
+                    policereportsPicData, drugtestPicData, creditchecksPicData);
         }
     }
 

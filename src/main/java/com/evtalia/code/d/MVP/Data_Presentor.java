@@ -20,44 +20,22 @@ public interface Data_Presentor {
     interface driverPresentor {
         void onDestroy();
         /**
-         * Has no Context parameter, unlike driverInteractor.DiverInfo. It receives dateOfBirth and
-         * licence_expiry_date as its two date strings.
+         * Has no Context parameter, unlike driverInteractor.DiverInfo. It receives dateofbirth and
+         * driverLicenseExpiration as its two date strings.
          */
-        void ValidateDriverInfo(long id,String userName,String password,String personName,String email,String phone,String nationality,
-                                String address,String city,String country,String driverLicenseNo,String carType,String accountNo,
-                                String bankName,String accountOwner,boolean creditCheck,boolean drugTest,boolean driverPolicRecord,boolean driverPic,boolean idinfo,boolean driverlicensePic,byte[] driverPicData, byte[] driverlicensePicData,byte[] creditCheckData
-                ,byte[] drugTestData  ,byte[]driverPolicRecordData,byte[] idInfo
-                ,
-                                boolean isActive,
-                                boolean isVerified,
-                                String dateOfBirth,
-                                String licence_expiry_date ,
-                                String note,
-                                ArrayList<byte[]>picturse,
-                                ArrayList<String>picutreNames,
-                                ArrayList<String>pictureFiles
-                        );
+        void ValidateDriverInfo(long driver_id,String reg_name,String reg_email,String reg_password,String reg_mobile,String dateofbirth,String city,String country,String nationality,String driverLicenseExpiration,String bankname,String accountno,String accountowner,String otherinfo,String gender,
+                                boolean driverPic,boolean driverIdPic,boolean driverLicensePic,boolean drugtestPic,boolean creditchecksPic,boolean policereportsPic,
+                                byte[] driverPicData,byte[] driverIdPicData,byte[] driverLicensePicData,byte[] policereportsPicData,byte[] drugtestPicData,byte[] creditchecksPicData,
+                                boolean drugs,boolean policereport,String country_name,String city_name,String zone_name,ArrayList<byte[]> images,ArrayList<String> names,ArrayList<String> arabic_names);
     }
     interface CarPresentor {
         void onDestroy();
         /**
-         * Leading order is driverid, userName, id, as in CarInteractor.CarInfo. carDate,
-         * expirationDate and neChar occupy the positions that dateOfBirthString,
-         * expirationDateString and note hold there.
+         * Same parameters and order as CarInteractor.CarInfo, without the listener.
          */
-        void vaidateCarInfo(String driverid,String userName,long id,String carBrand, String carModel,String carColor,String carType,
-                            String carYear,String carPlate,String carLicense ,String carExpirydate ,String address,String city,
-                            String country,String phone,String email,String driverName, Context context ,
-                            String ownerName,String bankName,String accountNumber,String accountHolder,
-                            String nationality,
-                            String gender,
-                            Boolean isActive,
-                            Boolean isVerified,String carDate,
-                            String expirationDate,
-                            String neChar,
-                            ArrayList<byte[]> pictures,
-                            ArrayList<String> pictureNames,
-                            ArrayList<String> pictureFiles);
+        void vaidateCarInfo(String cartype,String carmode,long driver_id,String gender,String reg_name,String reg_email,String reg_password,String reg_mobile,String dateofbirth,String city,String country,String nationality,String driverLicenseExpiration,String bankname,String accountno,String accountowner,String otherinfo,Context context,
+                            String car_brand,String car_model,String car_year,String car_color,String car_plate,String car_license_expiration,Boolean car_license_pic,Boolean car_pic,
+                            String country_name,String city_name,String zone_name,ArrayList<byte[]> images,ArrayList<String> names,ArrayList<String> arabic_names);
     }
     /**
      * Registration_Activity's register button. Spinners with nothing chosen arrive as the text

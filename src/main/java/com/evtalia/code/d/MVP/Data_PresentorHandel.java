@@ -157,24 +157,22 @@ public class Data_PresentorHandel {
          * interactor.
          */
         @Override
-        public void ValidateDriverInfo(long timestamp, String firstName, String lastName, String city, String country, String nationality, String gender, String phone, String address,
-                                       String bankName, String accountNo, String accountOwner, String userId, String email, String licenseExpiration, boolean isCompany, boolean isVerified, boolean hasCar
-                , boolean hasLicense, boolean hasInsurance, boolean isActive, byte[] driverPic, byte[] driverIdPic,
-                                       byte[] driverLicensePic, byte[] policePortsPic, byte[] drugTestPic, byte[] creditCheckPic, boolean isNotify, boolean isSubscribed, String token,
-
-                                       String language, String deviceId, ArrayList<byte[]> pictures, ArrayList<String> labels, ArrayList<String> tags) {
+        public void ValidateDriverInfo(long driver_id,String reg_name,String reg_email,String reg_password,String reg_mobile,String dateofbirth,String city,String country,String nationality,String driverLicenseExpiration,String bankname,String accountno,String accountowner,String otherinfo,String gender,
+                                       boolean driverPic,boolean driverIdPic,boolean driverLicensePic,boolean drugtestPic,boolean creditchecksPic,boolean policereportsPic,
+                                       byte[] driverPicData,byte[] driverIdPicData,byte[] driverLicensePicData,byte[] policereportsPicData,byte[] drugtestPicData,byte[] creditchecksPicData,
+                                       boolean drugs,boolean policereport,String country_name,String city_name,String zone_name,ArrayList<byte[]> images,ArrayList<String> names,ArrayList<String> arabic_names) {
 
 
             if (mDriverView != null) {
             mDriverView.showPrograssDialog();
             // The listener goes in right after the captured context, followed by the six image
             // arrays. Keep this order in step with DiverInfo.
-            mDriverInteractor.DiverInfo(timestamp, firstName, lastName,
-                    city, country, nationality, gender, phone, address,
-                    bankName, accountNo, accountOwner, userId, email, licenseExpiration,isCompany,isVerified,
-                    hasCar, hasLicense, hasInsurance, isActive, context, this,driverPic,driverIdPic,
-                    driverLicensePic,policePortsPic,drugTestPic,creditCheckPic,isNotify,isSubscribed,token,
-                    language,deviceId,pictures,labels,tags);
+            mDriverInteractor.DiverInfo(driver_id, reg_name, reg_email, reg_password, reg_mobile,
+                    dateofbirth, city, country, nationality, driverLicenseExpiration, bankname, accountno,
+                    accountowner, otherinfo, gender, driverPic, driverIdPic, driverLicensePic, drugtestPic,
+                    creditchecksPic, policereportsPic, context, this, driverPicData, driverIdPicData,
+                    driverLicensePicData, policereportsPicData, drugtestPicData, creditchecksPicData, drugs,
+                    policereport, country_name, city_name, zone_name, images, names, arabic_names);
 
             }
 
@@ -304,11 +302,11 @@ public class Data_PresentorHandel {
          * navigationTo, so the view gets the result before it is told to move on.
          */
         @Override
-        public void onSuccess(String message, byte[] driverPic, byte[] driverIdPic, byte[] driverLicensePic
+        public void onSuccess(String id, byte[] driverPic, byte[] driverIdPic, byte[] driverLicensePic
         , byte[] policePortsPic, byte[] drugTestPic, byte[] creditCheckPic) {
             if (mDriverView != null){
                 mDriverView.hidePrograssDialog();
-                mDriverView.setSuccess(message,driverPic,driverIdPic,driverLicensePic,policePortsPic,drugTestPic,
+                mDriverView.setSuccess(id,driverPic,driverIdPic,driverLicensePic,policePortsPic,drugTestPic,
                         creditCheckPic);
                mDriverView.navigationTo();
 
@@ -340,32 +338,22 @@ public class Data_PresentorHandel {
         }
 
         /**
-         * carYear arrives here as a long, but onSucess hands it back to the view as a String.
+         * Hands the car form, with what the earlier phases gathered, to the interactor.
          */
         @Override
-        public void vaidateCarInfo(String carBrand, String carModel, long carYear, String carColor
-                , String carPlate, String carLicenceExpirdDate, String carType, String modelName, String carLicence, String driverName
-                , String phone, String address, String city, String country, String nationality, String gender, String dateOfBirdth,
-
-                                   Context context, String latitude, String longitude, String accountNo
-                ,String bankName, String accountOwner, String licenseNo, Boolean isAirConditioned, Boolean isPetFriendly,
-                                   String vehicleNote,
-                                   String userId, String token, ArrayList<byte[]> carPictures, ArrayList<String> labels,ArrayList<String> tags) {
+        public void vaidateCarInfo(String cartype,String carmode,long driver_id,String gender,String reg_name,String reg_email,String reg_password,String reg_mobile,String dateofbirth,String city,String country,String nationality,String driverLicenseExpiration,String bankname,String accountno,String accountowner,String otherinfo,Context context,
+                                   String car_brand,String car_model,String car_year,String car_color,String car_plate,String car_license_expiration,Boolean car_license_pic,Boolean car_pic,
+                                   String country_name,String city_name,String zone_name,ArrayList<byte[]> images,ArrayList<String> names,ArrayList<String> arabic_names) {
             if (mCarView != null) {
 
                 mCarView.showPrograssDialog();
-                // The listener is passed after isPetFriendly and before vehicleNote.
-                // isAirConditioned and isPetFriendly are boxed, may be null, and are passed on
-                // unchanged.
-                mCarInteractor.CarInfo(carBrand
-                        , carModel, carYear
-                        , carColor, carPlate,
-                        carLicenceExpirdDate, carType, modelName, carLicence,
-                        driverName, phone, address,
-                        city, country, nationality,
-                        gender, dateOfBirdth, context,
-                        latitude, longitude,
-                        accountNo,bankName,accountOwner,licenseNo,isAirConditioned,isPetFriendly,this,vehicleNote,userId,token,carPictures,labels,tags);
+                // The listener is passed after car_pic and before country_name. car_license_pic and
+                // car_pic are boxed, may be null, and are passed on unchanged.
+                mCarInteractor.CarInfo(cartype, carmode, driver_id, gender, reg_name, reg_email, reg_password,
+                        reg_mobile, dateofbirth, city, country, nationality, driverLicenseExpiration, bankname,
+                        accountno, accountowner, otherinfo, context, car_brand, car_model, car_year, car_color,
+                        car_plate, car_license_expiration, car_license_pic, car_pic, this, country_name, city_name,
+                        zone_name, images, names, arabic_names);
             }
         }
 
@@ -461,13 +449,11 @@ public class Data_PresentorHandel {
          * returns in this callback.
          */
         @Override
-        public void onSucess(String carBrand, String carModel, Context context, String carColor, String carPlate,
-                             String carYear, String carType,
-                             String carLicence, String modelName, byte[] picfarnt,byte[] picBack) {
+        public void onSucess(String id, String driverid, Context context, String carBrand, String carModel, String carColor, String carPlate, String carYear, String carType, byte[] carPic, byte[] carLicensePic) {
             if (mCarView != null){
                 mCarView.hidePrograssDialog();
-                mCarView.setSucess(carBrand, carModel, context, carColor, carPlate, carYear,carType,
-                        carLicence, modelName, picfarnt,picBack);
+                mCarView.setSucess(id, driverid, context, carBrand, carModel, carColor, carPlate, carYear, carType,
+                        carPic, carLicensePic);
             }
         }
 

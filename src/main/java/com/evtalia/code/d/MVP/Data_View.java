@@ -45,7 +45,7 @@ public interface Data_View {
         void setBanknameError();
         void setAccountnoError();
         void setAccountownerError();
-        void setSuccess(String message, byte[] driverPic, byte[] driverIdPic, byte[] driverLicensePic
+        void setSuccess(String id, byte[] driverPic, byte[] driverIdPic, byte[] driverLicensePic
                 , byte[] policePortsPic, byte[] drugTestPic, byte[] creditCheckPic);
         void registraionData(String message, String token,
                              String userId, String email, String phoneNumer);
@@ -57,7 +57,8 @@ public interface Data_View {
     }
 
     /**
-     * setSucess gets carYear as a String and the two images as pic1 and pic2.
+     * setSucess gets the driver id, the stored record's key and the car as the interactor
+     * reported them.
      */
     interface CarView {
         void setCarBrandError();
@@ -70,8 +71,7 @@ public interface Data_View {
         void setCarModerError();
         void setCarLicenseError();
         void setCarPictureError();
-        void setSucess(String carBrand, String carModel, Context context,String carColor,String carPlate,String carYear,String carType,
-                       String carLicence,String modelName,byte[] pic1,byte[] pic2);
+        void setSucess(String id, String driverid, Context context, String carBrand, String carModel, String carColor, String carPlate, String carYear, String carType, byte[] carPic, byte[] carLicensePic);
 
         void showAlert(String registerFileds);
 

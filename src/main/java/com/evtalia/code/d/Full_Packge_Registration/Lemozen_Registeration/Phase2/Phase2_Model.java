@@ -439,7 +439,7 @@ public class Phase2_Model extends BaseObservable implements Data_View.driverView
     }
 
     @Override
-    public void setSuccess(String message, byte[] driverPhoto, byte[] driverIdPhoto, byte[] driverLicensePhoto, byte[] policeReportsPhoto, byte[] drugTestPhoto, byte[] creditChecksPhoto) {
+    public void setSuccess(String id, byte[] driverPhoto, byte[] driverIdPhoto, byte[] driverLicensePhoto, byte[] policeReportsPhoto, byte[] drugTestPhoto, byte[] creditChecksPhoto) {
 
     }
 

@@ -440,7 +440,7 @@ c_plate = true;
     }
 
     @Override
-    public void setSucess(String carBrand, String carModel, Context context, String carColor, String carPlate, String carYear, String carType, String carLicence, String modelName, byte[] licensePicture, byte[] carPicture) {
+    public void setSucess(String id, String driverid, Context context, String carBrand, String carModel, String carColor, String carPlate, String carYear, String carType, byte[] carPic, byte[] carLicensePic) {
         // The registration is stored: the driver's profile screens show it.
         ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().replace(R.id.container, new Driver_Info_Fragment()).addToBackStack(null).commit();
     }
