@@ -102,6 +102,7 @@ class Registration_Activity : AppCompatActivity(),Data_View.register {
         countries_.addValueEventListener(object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {}
             override fun onDataChange(dataSnapshot: DataSnapshot) {
+                country_name.clear()
                 for (snapshot in dataSnapshot.children) {
                     val userdate = snapshot.getValue(spinners::class.java)
                     // A child whose value is absent makes getValue return null, and the !! turns
@@ -124,6 +125,7 @@ class Registration_Activity : AppCompatActivity(),Data_View.register {
                         query.addValueEventListener(object : ValueEventListener {
                             override fun onCancelled(error: DatabaseError?) {}
                             override fun onDataChange(dataSnapshot: DataSnapshot) {
+                                city_name.clear()
                                 for (snapshot in dataSnapshot.children) {
                                     val userdate = snapshot.getValue(citys::class.java)
                                     lists.add(userdate!!)
@@ -145,6 +147,7 @@ class Registration_Activity : AppCompatActivity(),Data_View.register {
                                         query.addValueEventListener(object : ValueEventListener {
                                             override fun onCancelled(error: DatabaseError?) {}
                                             override fun onDataChange(dataSnapshot: DataSnapshot) {
+                                                zone_name.clear()
                                                 for (snapshot in dataSnapshot.children) {
                                                     // Zone rows are read with the citys class; only
                                                     // zone_Name is used from each one.

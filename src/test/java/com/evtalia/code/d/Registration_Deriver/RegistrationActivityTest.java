@@ -3,6 +3,7 @@ package com.evtalia.code.d.Registration_Deriver;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
@@ -97,6 +98,20 @@ public class RegistrationActivityTest {
         idle();
 
         assertEquals(activity.getString(R.string.choose_service), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anotherCountryListsOnlyItsOwnCities() {
+        put("countries", "Country_Name", "Jordan");
+        put("cities", "Country_Name", "Jordan", "City_Name", "Amman");
+        Registration_Activity activity = open();
+
+        ((Spinner) activity.findViewById(R.id.country_spinner)).setSelection(1, false);
+        idle();
+
+        Spinner cities = activity.findViewById(R.id.city_spinner);
+        assertEquals(1, cities.getAdapter().getCount());
+        assertEquals("Amman", cities.getAdapter().getItem(0));
     }
 
     @SuppressWarnings("unchecked")

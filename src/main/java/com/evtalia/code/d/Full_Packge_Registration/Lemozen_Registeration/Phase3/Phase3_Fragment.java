@@ -337,6 +337,7 @@ public class Phase3_Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
+                brand.clear();
                 for (DataSnapshot childsnapshot : dataSnapshot.getChildren())
                 {
                     String v = childsnapshot.child("CarBrand").getValue(String.class);
