@@ -33,18 +33,18 @@ public class Data_PresentorHandel {
          * already null, nothing is sent and no callback will follow.
          */
         @Override
-        public void cheackValidate(long timestamp, Context context, String userName, String email, String password, String conformPassword, String phone, String countryCode, String deviceToken ,String language) {
+        public void cheackValidate(long id, Context context, String userName, String email, String mobile, String password, String confirmPassword, String city, String country ,String address) {
 
             if (mRegView!= null){
                 mRegView.showPrograssDialog();
                 // The arguments are positional and mostly Strings, so a reordered argument still
-                // compiles. Here the listener sits between phone and countryCode.
-                mRegInteractor.registr(timestamp,context, userName,
+                // compiles. registr takes password before mobile, and the listener before city.
+                mRegInteractor.registr(id,context, userName,
                         email,
                          password,
-                        conformPassword,
-                        phone,
-                        this,countryCode,deviceToken,language);
+                        mobile,
+                        confirmPassword,
+                        this,city,country,address);
             }
 
         }
@@ -113,14 +113,14 @@ public class Data_PresentorHandel {
         }
 
         /**
-         * Token, userId, email and phone go to the view unchanged; this presenter keeps none of
-         * them.
+         * The id, name, email, mobile and password go to the view unchanged; this presenter keeps
+         * none of them.
          */
         @Override
-        public void onSuccess(String message, String token, String userId, String email, String phoneNumer) {
+        public void onSuccess(String id, String userName, String email, String mobile, String password) {
             if (mRegView != null){
                 mRegView.hidePrograssDialog();
-                mRegView.setSucess(message, token, userId, email, phoneNumer);
+                mRegView.setSucess(id, userName, email, mobile, password);
             }
         }
 
@@ -157,24 +157,22 @@ public class Data_PresentorHandel {
          * interactor.
          */
         @Override
-        public void ValidateDriverInfo(long timestamp, String firstName, String lastName, String city, String country, String nationality, String gender, String phone, String address,
-                                       String bankName, String accountNo, String accountOwner, String userId, String email, String licenseExpiration, boolean isCompany, boolean isVerified, boolean hasCar
-                , boolean hasLicense, boolean hasInsurance, boolean isActive, byte[] driverPic, byte[] driverIdPic,
-                                       byte[] driverLicensePic, byte[] policePortsPic, byte[] drugTestPic, byte[] creditCheckPic, boolean isNotify, boolean isSubscribed, String token,
-
-                                       String language, String deviceId, ArrayList<byte[]> pictures, ArrayList<String> labels, ArrayList<String> tags) {
+        public void ValidateDriverInfo(long driver_id,String reg_name,String reg_email,String reg_password,String reg_mobile,String dateofbirth,String city,String country,String nationality,String driverLicenseExpiration,String bankname,String accountno,String accountowner,String otherinfo,String gender,
+                                       boolean driverPic,boolean driverIdPic,boolean driverLicensePic,boolean drugtestPic,boolean creditchecksPic,boolean policereportsPic,
+                                       byte[] driverPicData,byte[] driverIdPicData,byte[] driverLicensePicData,byte[] policereportsPicData,byte[] drugtestPicData,byte[] creditchecksPicData,
+                                       boolean drugs,boolean policereport,String country_name,String city_name,String zone_name,ArrayList<byte[]> images,ArrayList<String> names,ArrayList<String> arabic_names) {
 
 
             if (mDriverView != null) {
             mDriverView.showPrograssDialog();
             // The listener goes in right after the captured context, followed by the six image
             // arrays. Keep this order in step with DiverInfo.
-            mDriverInteractor.DiverInfo(timestamp, firstName, lastName,
-                    city, country, nationality, gender, phone, address,
-                    bankName, accountNo, accountOwner, userId, email, licenseExpiration,isCompany,isVerified,
-                    hasCar, hasLicense, hasInsurance, isActive, context, this,driverPic,driverIdPic,
-                    driverLicensePic,policePortsPic,drugTestPic,creditCheckPic,isNotify,isSubscribed,token,
-                    language,deviceId,pictures,labels,tags);
+            mDriverInteractor.DiverInfo(driver_id, reg_name, reg_email, reg_password, reg_mobile,
+                    dateofbirth, city, country, nationality, driverLicenseExpiration, bankname, accountno,
+                    accountowner, otherinfo, gender, driverPic, driverIdPic, driverLicensePic, drugtestPic,
+                    creditchecksPic, policereportsPic, context, this, driverPicData, driverIdPicData,
+                    driverLicensePicData, policereportsPicData, drugtestPicData, creditchecksPicData, drugs,
+                    policereport, country_name, city_name, zone_name, images, names, arabic_names);
 
             }
 
@@ -304,11 +302,11 @@ public class Data_PresentorHandel {
          * navigationTo, so the view gets the result before it is told to move on.
          */
         @Override
-        public void onSuccess(String message, byte[] driverPic, byte[] driverIdPic, byte[] driverLicensePic
+        public void onSuccess(String id, byte[] driverPic, byte[] driverIdPic, byte[] driverLicensePic
         , byte[] policePortsPic, byte[] drugTestPic, byte[] creditCheckPic) {
             if (mDriverView != null){
                 mDriverView.hidePrograssDialog();
-                mDriverView.setSuccess(message,driverPic,driverIdPic,driverLicensePic,policePortsPic,drugTestPic,
+                mDriverView.setSuccess(id,driverPic,driverIdPic,driverLicensePic,policePortsPic,drugTestPic,
                         creditCheckPic);
                mDriverView.navigationTo();
 
@@ -340,32 +338,22 @@ public class Data_PresentorHandel {
         }
 
         /**
-         * carYear arrives here as a long, but onSucess hands it back to the view as a String.
+         * Hands the car form, with what the earlier phases gathered, to the interactor.
          */
         @Override
-        public void vaidateCarInfo(String carBrand, String carModel, long carYear, String carColor
-                , String carPlate, String carLicenceExpirdDate, String carType, String modelName, String carLicence, String driverName
-                , String phone, String address, String city, String country, String nationality, String gender, String dateOfBirdth,
-
-                                   Context context, String latitude, String longitude, String accountNo
-                ,String bankName, String accountOwner, String licenseNo, Boolean isAirConditioned, Boolean isPetFriendly,
-                                   String vehicleNote,
-                                   String userId, String token, ArrayList<byte[]> carPictures, ArrayList<String> labels,ArrayList<String> tags) {
+        public void vaidateCarInfo(String cartype,String carmode,long driver_id,String gender,String reg_name,String reg_email,String reg_password,String reg_mobile,String dateofbirth,String city,String country,String nationality,String driverLicenseExpiration,String bankname,String accountno,String accountowner,String otherinfo,Context context,
+                                   String car_brand,String car_model,String car_year,String car_color,String car_plate,String car_license_expiration,Boolean car_license_pic,Boolean car_pic,
+                                   String country_name,String city_name,String zone_name,ArrayList<byte[]> images,ArrayList<String> names,ArrayList<String> arabic_names) {
             if (mCarView != null) {
 
                 mCarView.showPrograssDialog();
-                // The listener is passed after isPetFriendly and before vehicleNote.
-                // isAirConditioned and isPetFriendly are boxed, may be null, and are passed on
-                // unchanged.
-                mCarInteractor.CarInfo(carBrand
-                        , carModel, carYear
-                        , carColor, carPlate,
-                        carLicenceExpirdDate, carType, modelName, carLicence,
-                        driverName, phone, address,
-                        city, country, nationality,
-                        gender, dateOfBirdth, context,
-                        latitude, longitude,
-                        accountNo,bankName,accountOwner,licenseNo,isAirConditioned,isPetFriendly,this,vehicleNote,userId,token,carPictures,labels,tags);
+                // The listener is passed after car_pic and before country_name. car_license_pic and
+                // car_pic are boxed, may be null, and are passed on unchanged.
+                mCarInteractor.CarInfo(cartype, carmode, driver_id, gender, reg_name, reg_email, reg_password,
+                        reg_mobile, dateofbirth, city, country, nationality, driverLicenseExpiration, bankname,
+                        accountno, accountowner, otherinfo, context, car_brand, car_model, car_year, car_color,
+                        car_plate, car_license_expiration, car_license_pic, car_pic, this, country_name, city_name,
+                        zone_name, images, names, arabic_names);
             }
         }
 
@@ -461,13 +449,11 @@ public class Data_PresentorHandel {
          * returns in this callback.
          */
         @Override
-        public void onSucess(String carBrand, String carModel, Context context, String carColor, String carPlate,
-                             String carYear, String carType,
-                             String carLicence, String modelName, byte[] picfarnt,byte[] picBack) {
+        public void onSucess(String id, String driverid, Context context, String carBrand, String carModel, String carColor, String carPlate, String carYear, String carType, byte[] carPic, byte[] carLicensePic) {
             if (mCarView != null){
                 mCarView.hidePrograssDialog();
-                mCarView.setSucess(carBrand, carModel, context, carColor, carPlate, carYear,carType,
-                        carLicence, modelName, picfarnt,picBack);
+                mCarView.setSucess(id, driverid, context, carBrand, carModel, carColor, carPlate, carYear, carType,
+                        carPic, carLicensePic);
             }
         }
 
@@ -795,5 +781,95 @@ public class Data_PresentorHandel {
             }
         }
 
+    }
+
+    /**
+     * Presenter for the driver registration screen (Registration_Activity), built like the others:
+     * it shows the dialog, hands the form to the interactor and relays each callback.
+     */
+    public static class Data_PresentorHandel_Register implements Data_Presentor.Data_Register,
+            Data_Interactor.Register_Interactor.setOnRegisterFinshed {
+        Data_View.register mRegisterView;
+        Data_Interactor.Register_Interactor mRegisterInteractor;
+
+        public Data_PresentorHandel_Register(Data_View.register mRegisterView) {
+            this.mRegisterView = mRegisterView;
+            this.mRegisterInteractor = new Data_InteractorHandel();
+        }
+
+        @Override
+        public void Validate_Register(Context context, String userName, String phone, String country, String city, String zone,
+                                      String company_person, boolean towing, boolean shipping, boolean limousine,
+                                      boolean getforme, boolean fix, boolean furniture, String address) {
+            if (mRegisterView != null) {
+                mRegisterView.showPrograssDialog();
+                mRegisterInteractor.register(context, userName, phone, country, city, zone, company_person,
+                        towing, shipping, limousine, getforme, fix, furniture, address, this);
+            }
+        }
+
+        @Override
+        public void onUserNameError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.setUserNameError(message);
+            }
+        }
+
+        @Override
+        public void onPhoneError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.setPhoneError(message);
+            }
+        }
+
+        @Override
+        public void onCountryError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.setCountryError(message);
+            }
+        }
+
+        @Override
+        public void onCityError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.setCityError(message);
+            }
+        }
+
+        @Override
+        public void onZoneError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.setZoneError(message);
+            }
+        }
+
+        @Override
+        public void onCompany_PersonError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.setCompany_PersonError(message);
+            }
+        }
+
+        @Override
+        public void onSuccess(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.sucsess(message);
+            }
+        }
+
+        @Override
+        public void onError(String message) {
+            if (mRegisterView != null) {
+                mRegisterView.hidePrograssDialog();
+                mRegisterView.error(message);
+            }
+        }
     }
 }
