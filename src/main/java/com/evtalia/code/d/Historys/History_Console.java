@@ -153,7 +153,7 @@ public class History_Console extends Fragment {
 
 
                 // Each order() result posts its own runnable, which runs 1000 ms later and
-                // rebuilds the adapter from the shared list.
+                // rebuilds the adapter from a reversed copy of the shared list, newest first.
                 Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -166,8 +166,9 @@ public class History_Console extends Fragment {
                                   progressDialog.dismiss();
                               }
                         }
-                        Collections.reverse(data);
-                        recyclerView.setAdapter(new History_Adapter(getActivity(), data));
+                        ArrayList<History_Model> newest_first = new ArrayList<>(data);
+                        Collections.reverse(newest_first);
+                        recyclerView.setAdapter(new History_Adapter(getActivity(), newest_first));
 
                         if(progressDialog!=null && progressDialog.isShowing()){
                             progressDialog.dismiss();
@@ -274,8 +275,10 @@ public class History_Console extends Fragment {
         @Override
       public void onResume () {
         super.onResume();
-        // Both views belong to the host activity's layout, not this fragment. Their backgrounds
-        // and text colors are reset every time the fragment resumes.
+        // Both views belong to Main_Order_Fragment, not this fragment. Their backgrounds and text
+        // colors are reset every time the fragment resumes; the catch covers the home screen's
+        // drawer, which shows this fragment without them.
+        try {
         TextView news = (TextView) getActivity().findViewById(R.id.news);
         TextView older = (TextView) getActivity().findViewById(R.id.older);
 
@@ -284,5 +287,8 @@ public class History_Console extends Fragment {
 
         older.setTextColor(getResources().getColor(R.color.black));
         news.setTextColor(getResources().getColor(R.color.black));
+        }
+        catch (Exception ignored) {
+        }
     }
 }

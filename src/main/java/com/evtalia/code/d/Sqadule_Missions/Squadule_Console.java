@@ -81,13 +81,12 @@ public class Squadule_Console extends Fragment {
         return binding.getRoot();
     }
     /**
-     * Listens to one order. Here key is the order's key and shadows the driver key field. The
-     * listener stays attached, so each later change to that order runs the body again and adds to
-     * data.
+     * Reads one order once. Here key is the order's key and shadows the driver key field. Each
+     * pass over drivers_pricing reads the orders again into the cleared list.
      */
     private void order(final String name, final String key)
     {
-        FirebaseDatabase.getInstance().getReference().child(name).orderByKey().equalTo(key).addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child(name).orderByKey().equalTo(key).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot snapshot:dataSnapshot.getChildren())
@@ -225,10 +224,12 @@ public class Squadule_Console extends Fragment {
         SharedPreferences preferences=getActivity().getSharedPreferences("login",Context.MODE_PRIVATE);
         final String order=preferences.getString("order","null");
         // This listener stays attached, so each change under drivers_pricing runs the whole pass
-        // again, appends to data and schedules another getModelsName.
+        // again over a cleared list and schedules another getModelsName.
         FirebaseDatabase.getInstance().getReference("drivers_pricing").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                data.clear();
+                ids.clear();
 
                 try{
                     if(dataSnapshot.exists())

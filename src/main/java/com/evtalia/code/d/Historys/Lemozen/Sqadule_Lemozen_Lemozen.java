@@ -261,7 +261,7 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
                             if (timer.equals("null"))
                                 model.getEnd_ride_duration().set("لم يتم حساب الوقت");
                             else
-                                model.getEnd_ride_duration().set(timer +" ر.س ");
+                                model.getEnd_ride_duration().set(timer);
                             if (bill.equals("null"))
                                 model.getEnd_ride_bill().set("لم يتم حساب تكلفة الخدمة");
                             else

@@ -442,12 +442,12 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                                         driver_models.add(new driver_model_lemozen(min_models.get(i).details.get(i2).driver_hash_key, model.getServices_price().get(), dateTime));
                                         sendNotificaiotn(min_models.get(i).client_hash_key, min_models.get(i).order_hash_key);
                                     } else {
-                                        // Other drivers without an order_price are stored with
-                                        // "null" for both their price and their date.
+                                        // Other drivers keep their own price and date; those
+                                        // without an order_price are stored with "null" for both.
                                         if (min_models.get(i).details.get(i2).order_price == null) {
                                             driver_models.add(new driver_model_lemozen(min_models.get(i).details.get(i2).driver_hash_key, "null", "null"));
                                         } else {
-                                            driver_models.add(new driver_model_lemozen(min_models.get(i).details.get(i2).driver_hash_key, model.getLemozen_price().get(), model.getDate().get()));
+                                            driver_models.add(new driver_model_lemozen(min_models.get(i).details.get(i2).driver_hash_key, min_models.get(i).details.get(i2).order_price, min_models.get(i).details.get(i2).sending_pricing_date));
                                         }
                                     }
                                 }
@@ -776,6 +776,13 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                         calculater(startlatlng, endlatlng, model, snapshot.getKey(), type);
 
 
+                    } else if (order_show.equals("fixit_orders")) {
+                        model.getFrom_address().set(snapshot.child("address").getValue(String.class));
+                        model.getDescription().set(snapshot.child("description").getValue(String.class));
+                        model.getOrder_price().set("null");
+                        model.getDate().set(date);
+                        finalP.dismiss();
+                        dialog(model, snapshot.getKey(), type);
                     }
 
                 }
