@@ -33,12 +33,12 @@ import java.util.Map;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Logs a driver in through the launcher and reads the order screens and dialogs of the home map. */
-final class OrdersScreen {
+public final class OrdersScreen {
     private OrdersScreen() {
     }
 
     /** A record of alternating names and values. */
-    static Map<String, Object> record(Object... namesAndValues) {
+    public static Map<String, Object> record(Object... namesAndValues) {
         Map<String, Object> record = new HashMap<>();
         for (int i = 0; i < namesAndValues.length; i += 2) {
             record.put((String) namesAndValues[i], namesAndValues[i + 1]);
@@ -46,13 +46,13 @@ final class OrdersScreen {
         return record;
     }
 
-    static DatabaseReference push(String node, Map<String, Object> record) {
+    public static DatabaseReference push(String node, Map<String, Object> record) {
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference(node).push();
         ref.setValue(record);
         return ref;
     }
 
-    static Object read(String path) {
+    public static Object read(String path) {
         final Object[] value = new Object[1];
         FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
@@ -68,12 +68,12 @@ final class OrdersScreen {
         return value[0];
     }
 
-    static void waitSeconds(int seconds) {
+    public static void waitSeconds(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     /** Adds a driver to the node, logs in with English as the language and gives the driver's key. */
-    static String addDriver(String node, String accountType) {
+    public static String addDriver(String node, String accountType) {
         FirebaseDatabase.resetForTests();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "device-1");
@@ -82,7 +82,7 @@ final class OrdersScreen {
                 "available", false)).getKey();
     }
 
-    static MapsActivity2 logIn() {
+    public static MapsActivity2 logIn() {
         Lanq_Activity picker = Robolectric.buildActivity(Lanq_Activity.class).setup().get();
         ScreenViews.button(picker, R.string.label_english).performClick();
         First_Activity login = Robolectric.buildActivity(First_Activity.class,
@@ -96,18 +96,18 @@ final class OrdersScreen {
     }
 
     /** Opens a drawer item of the home map and waits for the lists to load. */
-    static void open(MapsActivity2 home, int drawerItem) {
+    public static void open(MapsActivity2 home, int drawerItem) {
         home.findViewById(drawerItem).performClick();
         waitSeconds(3);
     }
 
-    static int rowCount(MapsActivity2 home) {
+    public static int rowCount(MapsActivity2 home) {
         RecyclerView list = home.findViewById(R.id.recyclerview);
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     /** Scrolls the list to the row and gives its view. */
-    static View row(MapsActivity2 home, int position) {
+    public static View row(MapsActivity2 home, int position) {
         RecyclerView list = home.findViewById(R.id.recyclerview);
         list.scrollToPosition(position);
         waitSeconds(0);
@@ -115,13 +115,13 @@ final class OrdersScreen {
     }
 
     /** Clicks a row of the list the way a finger on its card does. */
-    static void click(View row) {
+    public static void click(View row) {
         ((ViewGroup) row).getChildAt(0).performClick();
         waitSeconds(1);
     }
 
     /** The texts of the shown text views and fields under the view. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             texts.add(((TextView) view).getText().toString());
@@ -133,7 +133,7 @@ final class OrdersScreen {
         return texts;
     }
 
-    static Button button(Dialog dialog, int textId) {
+    public static Button button(Dialog dialog, int textId) {
         for (View view : views(dialog.getWindow().getDecorView())) {
             if (view instanceof Button && dialog.getContext().getString(textId).contentEquals(((Button) view).getText())) {
                 return (Button) view;
@@ -143,7 +143,7 @@ final class OrdersScreen {
     }
 
     /** The dialog's shown field with the hint. */
-    static EditText field(Dialog dialog, int hintId) {
+    public static EditText field(Dialog dialog, int hintId) {
         for (View view : views(dialog.getWindow().getDecorView())) {
             if (view instanceof EditText && view.isShown()
                     && dialog.getContext().getString(hintId).contentEquals(((EditText) view).getHint())) {
