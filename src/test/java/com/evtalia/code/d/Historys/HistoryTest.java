@@ -98,8 +98,10 @@ public class HistoryTest {
             click(row);
             waitSeconds(1);
             for (Object[] type : types) {
+                List<String> shown = texts(home.getWindow().getDecorView());
                 if (texts(row).contains(home.getString((Integer) type[1]))) {
-                    shows.put((String) type[0], texts(home.getWindow().getDecorView()).contains(type[2]) ? (String) type[2] : "not shown");
+                    // The stored "null" of an absent comment or link is never shown as text.
+                    shows.put((String) type[0], shown.contains(type[2]) && !shown.contains("null") ? (String) type[2] : "not shown");
                 }
             }
             home.onBackPressed();

@@ -94,6 +94,8 @@ public class OrdersConsoleTest {
         assertEquals("fixit", notification.get("type"));
         assertTrue(((String) notification.get("message")).contains("Sami"));
         assertFalse(dialog.isShowing());
+        waitSeconds(3);
+        assertTrue(texts(row(home, 0)).contains(home.getString(R.string.Not_yet_approved)));
     }
 
     @Test

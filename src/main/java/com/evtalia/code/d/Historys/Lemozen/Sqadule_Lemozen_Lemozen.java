@@ -325,7 +325,7 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
                             rat_bar.setRating(Float.parseFloat(String.valueOf(the_rate)));
 
                         }
-                        if(rate_comment != null) {
+                        if(rate_comment != null && !rate_comment.equals("null")) {
                             model.getComment().set(rate_comment);
 
 
