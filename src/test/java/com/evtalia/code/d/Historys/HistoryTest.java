@@ -87,7 +87,7 @@ public class HistoryTest {
                 {"fixit_orders", R.string.Repairing_Order, "Valve"}, {"getit_orders", R.string.get_It_order, "Main street"},
                 {"limousine_orders", R.string.lemozen_Order, "25 mins"}};
         for (Object[] type : types) {
-            finished(me, (String) type[0], "delivered");
+            finished(me, (String) type[0], "delivered", "service_price", type[0].equals("fixit_orders") ? "null" : "50");
         }
         MapsActivity2 home = logIn();
         open(home, R.id.history_lin);
@@ -101,7 +101,7 @@ public class HistoryTest {
                 List<String> shown = texts(home.getWindow().getDecorView());
                 if (texts(row).contains(home.getString((Integer) type[1]))) {
                     // The stored "null" of an absent comment or link is never shown as text.
-                    shows.put((String) type[0], shown.contains(type[2]) && !shown.contains("null") ? (String) type[2] : "not shown");
+                    shows.put((String) type[0], shown.contains(type[2]) && !shown.toString().contains("null") ? (String) type[2] : "not shown");
                 }
             }
             home.onBackPressed();

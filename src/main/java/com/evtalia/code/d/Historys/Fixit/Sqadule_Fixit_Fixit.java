@@ -244,9 +244,10 @@ public class Sqadule_Fixit_Fixit extends Fragment {
 
                         model.getSٍpare_parts().set(components);
                         // A missing price prints as "null" followed by the currency suffix,
-                        // because Java string concatenation turns null into "null".
+                        // because Java string concatenation turns null into "null". A service
+                        // price stored as "null" shows the not-yet-priced text.
                         model.getOrder_price().set(order_price + " " + getString(R.string.r_s));
-                        model.getService_Price().set(service_price + " " + getString(R.string.r_s));
+                        model.getService_Price().set(service_price.equals("null") ? getString(R.string.no_service_price) : service_price + " " + getString(R.string.r_s));
 
 
                     }
