@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -116,6 +117,42 @@ public class OrdersConsoleTest {
         List<?> details = (List<?>) read("drivers_pricing/" + request.getKey() + "/details");
         assertEquals(record("driver_hash_key", "other", "order_price", "40", "sending_pricing_date", PRICED), details.get(0));
         assertEquals("55", ((Map<?, ?>) details.get(1)).get("order_price"));
+        Map<?, ?> notification = (Map<?, ?>) ((Map<?, ?>) read("notification")).values().iterator().next();
+        assertEquals("limousine", notification.get("type"));
+    }
+
+    @Test
+    public void aGetitPriceNeedsTheOrderPriceAndOnceSentIsShownLocked() {
+        String me = addDriver("limousine_getit_drivers", "getit");
+        Map<String, Object> order = record("address", "Main street", "description", "Groceries",
+                "reciving_date", "18-12-2026", "status", "new");
+        for (String photo : new String[]{"photo_1", "photo_2", "photo_3", "photo_4", "photo_5"}) {
+            order.put(photo, "null");
+        }
+        String key = push("getit_orders", order).getKey();
+        DatabaseReference request = pricing("getit_orders", key, record("driver_hash_key", me));
+        MapsActivity2 home = logIn();
+        open(home, R.id.sqadule_lin);
+        click(row(home, 0));
+
+        sendPrice("30");
+        assertEquals(home.getString(R.string.order_price_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(record("driver_hash_key", me), ((List<?>) read("drivers_pricing/" + request.getKey() + "/details")).get(0));
+
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        field(dialog, R.string.label_order_price).setText("200");
+        sendPrice("30");
+        Map<?, ?> mine = (Map<?, ?>) ((List<?>) read("drivers_pricing/" + request.getKey() + "/details")).get(0);
+        assertEquals(Arrays.asList("30", "200"), Arrays.asList(mine.get("service_price"), mine.get("order_price")));
+        assertEquals("getit", ((Map<?, ?>) ((Map<?, ?>) read("notification")).values().iterator().next()).get("type"));
+
+        waitSeconds(3);
+        click(row(home, 0));
+        dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("30", field(dialog, R.string.label_service_price).getText().toString());
+        assertFalse(field(dialog, R.string.label_order_price).isEnabled());
+        assertTrue(texts(dialog.getWindow().getDecorView()).containsAll(Arrays.asList("Main street", "Groceries")));
+        assertFalse(texts(dialog.getWindow().getDecorView()).contains(home.getString(R.string.label_send_the_price)));
     }
 
     @Test

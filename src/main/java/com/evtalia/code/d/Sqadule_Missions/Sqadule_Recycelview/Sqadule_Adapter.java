@@ -821,7 +821,9 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
      */
     private void sendNotificaiotn(final String key, final String order_hash_key) {
         SharedPreferences preferences = context.getSharedPreferences("login", Context.MODE_PRIVATE);
-        final String order = preferences.getString("order", "null");
+        // The table of the priced order; the "order" preference of limousine and getit drivers
+        // holds their account type instead.
+        final String order = order_show;
         final String type = preferences.getString("type", "null");
         final String driver_key = preferences.getString("key", "null");
 
@@ -842,9 +844,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                             lemozen_notification_ref.child("name").setValue(key);
                             lemozen_notification_ref.child("order_hash_key").setValue(order_hash_key);
                             lemozen_notification_ref.child("message").setValue(driver_name + "تم ارسال اسعار الخدمة من  ");
-                            // The notification type comes from the saved "order" setting and must
-                            // be a full table name. Other values, such as "both" or "limousine",
-                            // leave the type child unset.
+                            // The notification type follows the priced order's table.
                             if (order.equals("shipping_orders")) {
                                 lemozen_notification_ref.child("type").setValue("shipping");
 
