@@ -668,7 +668,7 @@ public class Squadule_Console extends Fragment {
                             }
                             else {
                                 Collections.reverse(data);
-                                recyclerView.setAdapter(new Sqadule_Adapter(getActivity(),data,progressDialog));
+                                recyclerView.setAdapter(new Sqadule_Adapter(getActivity(),new ArrayList<>(data),progressDialog));
                                 progressDialog.dismiss();
                             }
 
@@ -682,8 +682,8 @@ public class Squadule_Console extends Fragment {
                         progressDialog.dismiss();
                     }
                     // Items from order() arrive asynchronously, so the list is built from whatever
-                    // reached data within 1000 ms of this callback. The adapter is handed the data
-                    // list itself.
+                    // reached data within 1000 ms of this callback. The adapter is handed a copy,
+                    // so the next pass can clear data while the list is shown.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -706,7 +706,7 @@ public class Squadule_Console extends Fragment {
                                 // added before follow-up orders, so [P1, P2, F1] is shown as [F1,
                                 // P2, P1].
                                 Collections.reverse(data);
-                                recyclerView.setAdapter(new Sqadule_Adapter(getActivity(),data,progressDialog));
+                                recyclerView.setAdapter(new Sqadule_Adapter(getActivity(),new ArrayList<>(data),progressDialog));
                                 progressDialog.dismiss();
                             }
 
@@ -727,7 +727,7 @@ public class Squadule_Console extends Fragment {
                         }
                         else {
                             Collections.reverse(data);
-                            recyclerView.setAdapter(new Sqadule_Adapter(getActivity(),data,progressDialog));
+                            recyclerView.setAdapter(new Sqadule_Adapter(getActivity(),new ArrayList<>(data),progressDialog));
                             progressDialog.dismiss();
                         }
                     }

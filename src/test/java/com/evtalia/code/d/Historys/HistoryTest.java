@@ -8,6 +8,7 @@ import com.evtalia.code.d.R;
 import com.evtalia.code.d.map.MapsActivity2;
 import com.google.firebase.database.FirebaseDatabase;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import static org.junit.Assert.assertTrue;
 /** J17: the finished orders of the home map's history and the detail screen of each order type. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
+    @Before
+    public void setUp() {
+        reset();
+    }
+
 
     /** A finished order of the table with the fields every detail screen reads, and its follow-up. */
     private static void finished(String me, String table, String status, Object... fields) {

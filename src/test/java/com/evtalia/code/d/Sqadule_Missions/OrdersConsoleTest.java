@@ -14,6 +14,7 @@ import com.evtalia.code.d.map.MapsActivity2;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OrdersConsoleTest {
     private static final String PRICED = "16-12-2026.10-00-00";
+
+    @Before
+    public void setUp() {
+        reset();
+    }
 
     @SafeVarargs
     private static DatabaseReference pricing(String orderType, String order, Map<String, Object>... details) {

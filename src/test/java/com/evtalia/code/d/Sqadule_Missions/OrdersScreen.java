@@ -72,16 +72,21 @@ public final class OrdersScreen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    /** Adds a driver to the node, logs in with English as the language and gives the driver's key. */
-    public static String addDriver(String node, String accountType) {
+    /** An empty database and this device's id; for each test's @Before. */
+    public static void reset() {
         FirebaseDatabase.resetForTests();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "device-1");
+    }
+
+    /** Adds the driver that logIn() logs in to the node and gives the driver's key. */
+    public static String addDriver(String node, String accountType) {
         return push(node, record("name", "sami", "password", "secret", "active", true,
                 "login_device_key", "null", "account_type", accountType, "contact_name", "Sami",
                 "available", false)).getKey();
     }
 
+    /** Picks English on the launcher, logs in and opens the home map that the login starts. */
     public static MapsActivity2 logIn() {
         Lanq_Activity picker = Robolectric.buildActivity(Lanq_Activity.class).setup().get();
         ScreenViews.button(picker, R.string.label_english).performClick();
