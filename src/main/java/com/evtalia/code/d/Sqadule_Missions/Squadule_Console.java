@@ -81,13 +81,12 @@ public class Squadule_Console extends Fragment {
         return binding.getRoot();
     }
     /**
-     * Listens to one order. Here key is the order's key and shadows the driver key field. The
-     * listener stays attached, so each later change to that order runs the body again and adds to
-     * data.
+     * Reads one order once. Here key is the order's key and shadows the driver key field. Each
+     * pass over drivers_pricing reads the orders again into the cleared list.
      */
     private void order(final String name, final String key)
     {
-        FirebaseDatabase.getInstance().getReference().child(name).orderByKey().equalTo(key).addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child(name).orderByKey().equalTo(key).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot snapshot:dataSnapshot.getChildren())
@@ -225,10 +224,12 @@ public class Squadule_Console extends Fragment {
         SharedPreferences preferences=getActivity().getSharedPreferences("login",Context.MODE_PRIVATE);
         final String order=preferences.getString("order","null");
         // This listener stays attached, so each change under drivers_pricing runs the whole pass
-        // again, appends to data and schedules another getModelsName.
+        // again over a cleared list and schedules another getModelsName.
         FirebaseDatabase.getInstance().getReference("drivers_pricing").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                data.clear();
+                ids.clear();
 
                 try{
                     if(dataSnapshot.exists())
@@ -667,7 +668,7 @@ public class Squadule_Console extends Fragment {
                             }
                             else {
                                 Collections.reverse(data);
-                                recyclerView.setAdapter(new Sqadule_Adapter(getActivity(),data,progressDialog));
+                                recyclerView.setAdapter(new Sqadule_Adapter(getActivity(),new ArrayList<>(data),progressDialog));
                                 progressDialog.dismiss();
                             }
 
@@ -681,8 +682,8 @@ public class Squadule_Console extends Fragment {
                         progressDialog.dismiss();
                     }
                     // Items from order() arrive asynchronously, so the list is built from whatever
-                    // reached data within 1000 ms of this callback. The adapter is handed the data
-                    // list itself.
+                    // reached data within 1000 ms of this callback. The adapter is handed a copy,
+                    // so the next pass can clear data while the list is shown.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -705,7 +706,7 @@ public class Squadule_Console extends Fragment {
                                 // added before follow-up orders, so [P1, P2, F1] is shown as [F1,
                                 // P2, P1].
                                 Collections.reverse(data);
-                                recyclerView.setAdapter(new Sqadule_Adapter(getActivity(),data,progressDialog));
+                                recyclerView.setAdapter(new Sqadule_Adapter(getActivity(),new ArrayList<>(data),progressDialog));
                                 progressDialog.dismiss();
                             }
 
@@ -726,7 +727,7 @@ public class Squadule_Console extends Fragment {
                         }
                         else {
                             Collections.reverse(data);
-                            recyclerView.setAdapter(new Sqadule_Adapter(getActivity(),data,progressDialog));
+                            recyclerView.setAdapter(new Sqadule_Adapter(getActivity(),new ArrayList<>(data),progressDialog));
                             progressDialog.dismiss();
                         }
                     }

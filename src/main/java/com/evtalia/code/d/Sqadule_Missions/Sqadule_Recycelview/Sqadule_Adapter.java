@@ -442,12 +442,12 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                                         driver_models.add(new driver_model_lemozen(min_models.get(i).details.get(i2).driver_hash_key, model.getServices_price().get(), dateTime));
                                         sendNotificaiotn(min_models.get(i).client_hash_key, min_models.get(i).order_hash_key);
                                     } else {
-                                        // Other drivers without an order_price are stored with
-                                        // "null" for both their price and their date.
+                                        // Other drivers keep their own price and date; those
+                                        // without an order_price are stored with "null" for both.
                                         if (min_models.get(i).details.get(i2).order_price == null) {
                                             driver_models.add(new driver_model_lemozen(min_models.get(i).details.get(i2).driver_hash_key, "null", "null"));
                                         } else {
-                                            driver_models.add(new driver_model_lemozen(min_models.get(i).details.get(i2).driver_hash_key, model.getLemozen_price().get(), model.getDate().get()));
+                                            driver_models.add(new driver_model_lemozen(min_models.get(i).details.get(i2).driver_hash_key, min_models.get(i).details.get(i2).order_price, min_models.get(i).details.get(i2).sending_pricing_date));
                                         }
                                     }
                                 }
@@ -776,6 +776,13 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                         calculater(startlatlng, endlatlng, model, snapshot.getKey(), type);
 
 
+                    } else if (order_show.equals("fixit_orders")) {
+                        model.getFrom_address().set(snapshot.child("address").getValue(String.class));
+                        model.getDescription().set(snapshot.child("description").getValue(String.class));
+                        model.getOrder_price().set("null");
+                        model.getDate().set(date);
+                        finalP.dismiss();
+                        dialog(model, snapshot.getKey(), type);
                     }
 
                 }
@@ -814,7 +821,9 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
      */
     private void sendNotificaiotn(final String key, final String order_hash_key) {
         SharedPreferences preferences = context.getSharedPreferences("login", Context.MODE_PRIVATE);
-        final String order = preferences.getString("order", "null");
+        // The table of the priced order; the "order" preference of limousine and getit drivers
+        // holds their account type instead.
+        final String order = order_show;
         final String type = preferences.getString("type", "null");
         final String driver_key = preferences.getString("key", "null");
 
@@ -835,9 +844,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                             lemozen_notification_ref.child("name").setValue(key);
                             lemozen_notification_ref.child("order_hash_key").setValue(order_hash_key);
                             lemozen_notification_ref.child("message").setValue(driver_name + "تم ارسال اسعار الخدمة من  ");
-                            // The notification type comes from the saved "order" setting and must
-                            // be a full table name. Other values, such as "both" or "limousine",
-                            // leave the type child unset.
+                            // The notification type follows the priced order's table.
                             if (order.equals("shipping_orders")) {
                                 lemozen_notification_ref.child("type").setValue("shipping");
 
