@@ -275,10 +275,8 @@ public class History_Console extends Fragment {
         @Override
       public void onResume () {
         super.onResume();
-        // Both views belong to Main_Order_Fragment, not this fragment. Their backgrounds and text
-        // colors are reset every time the fragment resumes; the catch covers the home screen's
-        // drawer, which shows this fragment without them.
-        try {
+        // Both views belong to the host activity's layout, not this fragment. Their backgrounds
+        // and text colors are reset every time the fragment resumes.
         TextView news = (TextView) getActivity().findViewById(R.id.news);
         TextView older = (TextView) getActivity().findViewById(R.id.older);
 
@@ -287,8 +285,5 @@ public class History_Console extends Fragment {
 
         older.setTextColor(getResources().getColor(R.color.black));
         news.setTextColor(getResources().getColor(R.color.black));
-        }
-        catch (Exception ignored) {
-        }
     }
 }
