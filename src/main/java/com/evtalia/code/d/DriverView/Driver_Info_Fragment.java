@@ -72,6 +72,8 @@ public class Driver_Info_Fragment extends Fragment {
                                 String Driver_Pic = snapshot.child("Driver_Pic").getValue(String.class);
                                 ID = snapshot.child("ID").getValue(long.class);
                                 driverInfoModel model = new driverInfoModel();
+                                model.setNextstep(getString(R.string.label_next));
+                                model.setBackwordstep(getString(R.string.label_back));
                                 model.setDriverName(DriverNameText);
                                 model.setDriverEmail(DriverEmailText);
                                 model.setDriverPassword(DriverPasswordText);

@@ -98,6 +98,8 @@ public class Driver_Phase2_Fragment extends Fragment {
                         String CreditChecks = snapshot.child("CreditChecks_Pic").getValue(String.class);
 
                         driverInfoModel model=new driverInfoModel();
+                        model.setNextstep(getString(R.string.label_next));
+                        model.setBackwordstep(getString(R.string.label_back));
                         // Picture fields are stored as strings and turned into Uri values here.
                         model.getPhase2_driverid().set(Uri.parse(DriverId));
                         model.getPhase2_drivrlicense().set(Uri.parse(License));

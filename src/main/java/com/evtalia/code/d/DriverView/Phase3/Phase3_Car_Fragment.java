@@ -79,6 +79,7 @@ public class Phase3_Car_Fragment extends Fragment {
                         long ID  = snapshot.child("ID").getValue(long.class);
 
                         driverInfoModel model=new driverInfoModel();
+                        model.setBackwordstep(getString(R.string.label_back));
                         model.setPhase3_carbrand(Car_Brand);
                         model.setPhase3_carmoble(Car_Model);
                         model.setPhase3_caryear(Car_Year);
