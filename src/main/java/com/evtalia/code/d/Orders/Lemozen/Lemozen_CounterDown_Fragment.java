@@ -250,14 +250,14 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
                                                 DatabaseReference admin;
                                                 admin = FirebaseDatabase.getInstance().getReference()
                                                         .child("notification").push();
-                                                admin.child("name").setValue("Admin");
-                                                admin.child("type").setValue("Lemozen");
+                                                admin.child("name").setValue("admin");
+                                                admin.child("type").setValue("limousine");
                                                 admin.child("message").setValue("تم بدء الرحلة من جهة iam here");
 
                                                 DatabaseReference client;
                                                 client = FirebaseDatabase.getInstance().getReference().child("notification").push();
                                                 client.child("name").setValue(client_hash_key);
-                                                client.child("type").setValue("Lemozen");
+                                                client.child("type").setValue("limousine");
                                                 client.child("message").setValue("تم بدء الرحلة من جهة iam here");
 
 
@@ -330,8 +330,8 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
                                                                 DatabaseReference admin;
                                                                 admin = FirebaseDatabase.getInstance().getReference()
                                                                         .child("notification").push();
-                                                                admin.child("name").setValue("Admin");
-                                                                admin.child("type").setValue("Lemozen");
+                                                                admin.child("name").setValue("admin");
+                                                                admin.child("type").setValue("limousine");
                                                                 admin.child("message").setValue("تمرفض الرحله");
 
                                                                 sweetAlertDialog.dismissWithAnimation();

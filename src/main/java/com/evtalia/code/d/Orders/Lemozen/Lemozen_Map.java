@@ -1167,8 +1167,8 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
 
     /**
      * Starts the ride. It sets the follow-up requests and the order to "pending", records the
-     * start, resets the waiting countdown, notifies admin and client, then leaves for MapTracking
-     * with the pickup point.
+     * start, resets the waiting countdown and notifies admin and client; the order listener then
+     * leaves for MapTracking with the drop-off.
      */
     private void start_Ride() {
         editor = getSharedPreferences("finish", MODE_PRIVATE).edit();

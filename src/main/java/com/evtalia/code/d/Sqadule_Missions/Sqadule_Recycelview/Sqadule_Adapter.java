@@ -843,7 +843,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                                     .child("notification").push();
                             lemozen_notification_ref.child("name").setValue(key);
                             lemozen_notification_ref.child("order_hash_key").setValue(order_hash_key);
-                            lemozen_notification_ref.child("message").setValue(driver_name + "تم ارسال اسعار الخدمة من  ");
+                            lemozen_notification_ref.child("message").setValue("تم ارسال اسعار الخدمة من  " + driver_name);
                             // The notification type follows the priced order's table.
                             if (order.equals("shipping_orders")) {
                                 lemozen_notification_ref.child("type").setValue("shipping");
