@@ -61,7 +61,7 @@ public class Fixit_Map extends FragmentActivity implements OnMapReadyCallback {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_fixit__map);
+        setContentView(R.layout.activity_towing__map);
         ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
         findViewById(R.id.show_order_details).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -65,7 +65,7 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_furniture__map);
+        setContentView(R.layout.activity_towing__map);
         ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
         findViewById(R.id.show_order_details).setOnClickListener(new View.OnClickListener() {
             @Override
