@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,7 +57,7 @@ public class GetCurrentLocationTest {
 
         locations.simulateLocation(fix(29.9, 31.1));
         locations.simulateLocation(fix(29.8, 31.2));
-        shadowOf(Looper.getMainLooper()).idle();
+        LoggedIn.idle();
 
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("31.1", ShadowToast.getTextOfLatestToast());

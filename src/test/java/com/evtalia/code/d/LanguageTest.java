@@ -1,7 +1,6 @@
 package com.evtalia.code.d;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.evtalia.code.d.Login.First_Activity;
 import com.evtalia.code.d.map.MapsActivity2;
@@ -52,7 +51,7 @@ public class LanguageTest {
         First_Activity login = pick(R.string.label_english);
 
         login.findViewById(R.id.lanq).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        LoggedIn.idle();
         ScreenViews.button(login, R.string.label_arabic).performClick();
 
         assertEquals("ar", new Lanq_Database(login).getToken());

@@ -1,18 +1,12 @@
 package com.evtalia.code.d.Full_Packge_Registration;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.Settings;
 import android.support.v4.app.Fragment;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -25,14 +19,13 @@ import com.evtalia.code.d.Full_Packge_Registration.Gitit_Registration.Gitit_Frag
 import com.evtalia.code.d.Full_Packge_Registration.Limozen_Registration.Limozen_Registration_Form;
 import com.evtalia.code.d.Full_Packge_Registration.Shipping_Register.Shipping_Registeration_Form;
 import com.evtalia.code.d.Full_Packge_Registration.Towing_Registration.Towing_Registration_Form;
-import com.evtalia.code.d.Lanq_Activity;
 import com.evtalia.code.d.Login.First_Activity;
+import com.evtalia.code.d.LoggedIn;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
 import com.evtalia.code.d.map.MapsActivity2;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -41,13 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -57,6 +48,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.openLogin;
+import static com.evtalia.code.d.LoggedIn.record;
+import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -85,13 +80,9 @@ public class RegistrationTest {
         FORMS.put(R.string.service_towing, Towing_Registration_Form.class);
     }
 
-    private Uri photo;
-
     @Before
-    public void setUp() throws IOException {
-        FirebaseDatabase.resetForTests();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "device-1");
+    public void setUp() {
+        reset();
         put("countries", EGYPT_KEY, "name", "Egypt");
         put("countries", OMAN_KEY, "name", "Oman");
         put("cities", "cairo", "name", "Cairo", "country_hash_key", EGYPT_KEY);
@@ -99,33 +90,11 @@ public class RegistrationTest {
         put("zones", "nasr", "name", "Nasr City", "city_hash_key", "cairo", "country_hash_key", EGYPT_KEY);
         put("zones", "seeb", "name", "Seeb", "city_hash_key", "muscat", "country_hash_key", OMAN_KEY);
         put("zones", "stray", "name", "Stray", "city_hash_key", "muscat", "country_hash_key", EGYPT_KEY);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        photo = Uri.fromFile(file);
     }
 
     /** Writes one record under node/key; pairs of child names and values. */
-    private static DatabaseReference put(String node, String key, Object... pairs) {
-        Map<String, Object> value = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            value.put((String) pairs[i], pairs[i + 1]);
-        }
-        DatabaseReference ref = FirebaseDatabase.getInstance().getReference(node).child(key);
-        ref.setValue(value);
-        return ref;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Launcher, English, then the login screen. */
-    private static First_Activity openLogin() {
-        Lanq_Activity picker = Robolectric.buildActivity(Lanq_Activity.class).setup().get();
-        ScreenViews.button(picker, R.string.label_english).performClick();
-        return Robolectric.buildActivity(First_Activity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+    private static void put(String node, String key, Object... pairs) {
+        FirebaseDatabase.getInstance().getReference(node).child(key).setValue(record(pairs));
     }
 
     /** The login screen's create-account button opens the chooser. */
@@ -157,37 +126,21 @@ public class RegistrationTest {
 
     /** The form's pictures by the request code each asks the gallery with. */
     private static Map<Integer, ImageView> pictures(Choose_Type_Activity chooser) {
-        List<ImageView> views = new ArrayList<>();
-        collect(form(chooser).getView(), views);
         Map<Integer, ImageView> pictures = new HashMap<>();
-        for (ImageView picture : views) {
+        for (ImageView picture : ScreenViews.views(form(chooser).getView(), ImageView.class)) {
             picture.performClick();
             pictures.put(shadowOf(chooser).getNextStartedActivityForResult().requestCode & 0xffff, picture);
         }
         return pictures;
     }
 
-    private static void collect(View view, List<ImageView> pictures) {
-        if (view instanceof ImageView) {
-            pictures.add((ImageView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), pictures);
-            }
-        }
-    }
-
     /** Taps the picture; the gallery answers with the test's picture. */
-    private void choose(Choose_Type_Activity chooser, ImageView picture) {
-        picture.performClick();
-        Intent request = shadowOf(chooser).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, request.getAction());
-        assertEquals("image/*", request.getType());
-        shadowOf(chooser).receiveResult(request, Activity.RESULT_OK, new Intent().setData(photo));
+    private static void choose(Choose_Type_Activity chooser, ImageView picture) {
+        assertEquals("image/*", ScreenViews.choosePicture(chooser, picture).getType());
         idle();
     }
 
-    private void chooseAll(Choose_Type_Activity chooser) {
+    private static void chooseAll(Choose_Type_Activity chooser) {
         for (ImageView picture : pictures(chooser).values()) {
             choose(chooser, picture);
         }
@@ -231,11 +184,7 @@ public class RegistrationTest {
     private static First_Activity logIn(String node, String key, String user, String password) {
         FirebaseDatabase.getInstance().getReference(node).child(key).child("active").setValue(true);
         First_Activity login = openLogin();
-        List<EditText> fields = ScreenViews.fields(login);
-        fields.get(0).setText(user);
-        fields.get(1).setText(password);
-        ScreenViews.button(login, R.string.login_button).performClick();
-        idle();
+        LoggedIn.logIn(login, user, password);
         return login;
     }
 

@@ -18,6 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.*;
+import static com.evtalia.code.d.ScreenViews.visibleTexts;
 import static com.evtalia.code.d.Sqadule_Missions.OrdersScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -69,14 +71,14 @@ public class HistoryTest {
 
         assertEquals(home.getString(R.string.History_Orders), ((TextView) home.findViewById(R.id.toolbarText)).getText().toString());
         assertEquals(2, rowCount(home));
-        assertTrue(texts(row(home, 0)).contains(home.getString(R.string.towing_Order)));
-        List<String> shipping = texts(row(home, 1));
+        assertTrue(visibleTexts(row(home, 0)).contains(home.getString(R.string.towing_Order)));
+        List<String> shipping = visibleTexts(row(home, 1));
         assertTrue(shipping.containsAll(Arrays.asList(home.getString(R.string.Shipping_Order),
                 home.getString(R.string.delivered_order), "10-12-2026", "50")));
 
         click(row(home, 1));
         waitSeconds(1);
-        List<String> shown = texts(home.getWindow().getDecorView());
+        List<String> shown = visibleTexts(home.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Port", "Market", "11-12-2026", "50 ر.س ",
                 "Boxes", "Huda", "0500", "Late", "Good")));
         assertEquals(4f, ((RatingBar) home.findViewById(R.id.rat_bar)).getRating(), 0f);
@@ -104,8 +106,8 @@ public class HistoryTest {
             click(row);
             waitSeconds(1);
             for (Object[] type : types) {
-                List<String> shown = texts(home.getWindow().getDecorView());
-                if (texts(row).contains(home.getString((Integer) type[1]))) {
+                List<String> shown = visibleTexts(home.getWindow().getDecorView());
+                if (visibleTexts(row).contains(home.getString((Integer) type[1]))) {
                     // The stored "null" of an absent comment or link is never shown as text.
                     shows.put((String) type[0], shown.contains(type[2]) && !shown.toString().contains("null") ? (String) type[2] : "not shown");
                 }

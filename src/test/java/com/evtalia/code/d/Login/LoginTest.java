@@ -4,8 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.provider.Settings;
 import android.widget.EditText;
 
 import com.evtalia.code.d.Choose_Type_Activity;
@@ -14,7 +12,6 @@ import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
 import com.evtalia.code.d.map.MapsActivity2;
 import com.google.firebase.database.DatabaseReference;
-import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,10 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.DEVICE;
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.logIn;
+import static com.evtalia.code.d.LoggedIn.openLogin;
+import static com.evtalia.code.d.LoggedIn.push;
+import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.LoggedIn.record;
+import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,42 +40,15 @@ import static org.robolectric.Shadows.shadowOf;
 /** J2: logging in from the language picker on, against drivers put into the database stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private static final String DEVICE = "device-1";
-
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, DEVICE);
+        reset();
     }
 
     private static DatabaseReference addDriver(String node, String name, String password, boolean active,
                                                String deviceKey) {
-        Map<String, Object> driver = new HashMap<>();
-        driver.put("name", name);
-        driver.put("password", password);
-        driver.put("active", active);
-        driver.put("login_device_key", deviceKey);
-        driver.put("account_type", "both");
-        DatabaseReference ref = FirebaseDatabase.getInstance().getReference(node).push();
-        ref.setValue(driver);
-        return ref;
-    }
-
-    /** The launcher's English button, then the login screen it opens. */
-    private static First_Activity openLogin() {
-        Lanq_Activity picker = Robolectric.buildActivity(Lanq_Activity.class).setup().get();
-        ScreenViews.button(picker, R.string.label_english).performClick();
-        Intent next = shadowOf(picker).getNextStartedActivity();
-        return Robolectric.buildActivity(First_Activity.class, next).setup().get();
-    }
-
-    private static void logIn(First_Activity login, String name, String password) {
-        List<EditText> fields = ScreenViews.fields(login);
-        fields.get(0).setText(name);
-        fields.get(1).setText(password);
-        ScreenViews.button(login, R.string.login_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return push(node, record("name", name, "password", password, "active", active,
+                "login_device_key", deviceKey, "account_type", "both"));
     }
 
     private static SharedPreferences loginPreferences() {
@@ -93,19 +69,7 @@ public class LoginTest {
         assertEquals("both", preferences.getString("order", null));
         assertEquals(MapsActivity2.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        final String[] key = new String[1];
-        driver.child("login_device_key").addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
-            @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                key[0] = snapshot.getValue(String.class);
-            }
-
-            @Override
-            public void onCancelled(com.google.firebase.database.DatabaseError error) {
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(DEVICE, key[0]);
+        assertEquals(DEVICE, read(driver.child("login_device_key")));
     }
 
     @Test
@@ -162,7 +126,7 @@ public class LoginTest {
         AlertDialog question = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals(login.getString(R.string.cheack_login), shadowOf(question).getMessage().toString());
         question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertEquals(login.getString(R.string.no_registration), ShadowToast.getTextOfLatestToast());
         assertFalse(loginPreferences().contains("name"));

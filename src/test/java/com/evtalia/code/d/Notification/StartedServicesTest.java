@@ -22,6 +22,8 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +35,7 @@ public class StartedServicesTest {
 
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
+        reset();
         System.setProperty("firebase.auth.email", EMAIL);
     }
 
@@ -64,11 +66,11 @@ public class StartedServicesTest {
         addEntry(node, "other@example.com", false);
         addEntry(node, EMAIL, true);
         Robolectric.buildService(service).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(0, notifications().size());
 
         addEntry(node, EMAIL, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, notifications().size());
         Notification posted = notifications().getNotification(1);
         assertEquals(title, posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());

@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -22,11 +19,8 @@ import com.evtalia.code.d.Orders.Towing.Towing_Map;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
 import com.evtalia.code.d.map.MapsActivity2;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +33,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.HashMap;
 import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.DEVICE;
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -50,7 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderMapsTest {
-    static final String DEVICE = "device-1";
     static final String DRIVER = "driver-1";
     static final String CLIENT = "client-1";
 
@@ -86,33 +83,11 @@ public class OrderMapsTest {
 
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, DEVICE);
+        reset();
     }
 
     static DatabaseReference db(String path) {
         return FirebaseDatabase.getInstance().getReference(path);
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static Object read(String path) {
-        final Object[] value = new Object[1];
-        db(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
     }
 
     /** The logged-in driver, the client, the driver's position, and an order with its follow-up request. */
@@ -204,27 +179,19 @@ public class OrderMapsTest {
     }
 
     private static View find(View view, String text, Class<? extends TextView> kind) {
-        if (kind.isInstance(view) && (kind == Button.class ? text.contentEquals(((TextView) view).getText())
-                : ((TextView) view).getText().toString().contains(text) || text.equals(String.valueOf(((TextView) view).getHint())))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, kind);
-                if (found != null) {
-                    return found;
-                }
+        for (TextView found : ScreenViews.views(view, kind)) {
+            if (kind == Button.class ? text.contentEquals(found.getText())
+                    : found.getText().toString().contains(text) || text.equals(String.valueOf(found.getHint()))) {
+                return found;
             }
         }
         return null;
     }
 
     static int shownImages(View view) {
-        int count = view instanceof ImageView && view.isShown() ? 1 : 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                count += shownImages(((ViewGroup) view).getChildAt(i));
-            }
+        int count = 0;
+        for (ImageView image : ScreenViews.views(view, ImageView.class)) {
+            count += image.isShown() ? 1 : 0;
         }
         return count;
     }

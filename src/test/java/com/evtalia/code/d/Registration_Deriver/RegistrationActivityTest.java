@@ -1,16 +1,11 @@
 package com.evtalia.code.d.Registration_Deriver;
 
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,13 +14,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.push;
+import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.LoggedIn.record;
+import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J8: the Kotlin registration screen, started as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,40 +31,10 @@ public class RegistrationActivityTest {
 
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
-        put("countries", "Country_Name", "Egypt");
-        put("cities", "Country_Name", "Egypt", "City_Name", "Cairo");
-        put("Zones", "Country_Name", "Egypt", "City_Name", "Cairo", "Zone_Name", "Maadi");
-    }
-
-    private static void put(String node, String... keysAndValues) {
-        Map<String, Object> entry = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            entry.put(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        FirebaseDatabase.getInstance().getReference(node).push().setValue(entry);
-    }
-
-    private static Object read(String path) {
-        final Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        reset();
+        push("countries", record("Country_Name", "Egypt"));
+        push("cities", record("Country_Name", "Egypt", "City_Name", "Cairo"));
+        push("Zones", record("Country_Name", "Egypt", "City_Name", "Cairo", "Zone_Name", "Maadi"));
     }
 
     private static Registration_Activity open() {
@@ -102,8 +70,8 @@ public class RegistrationActivityTest {
 
     @Test
     public void anotherCountryListsOnlyItsOwnCities() {
-        put("countries", "Country_Name", "Jordan");
-        put("cities", "Country_Name", "Jordan", "City_Name", "Amman");
+        push("countries", record("Country_Name", "Jordan"));
+        push("cities", record("Country_Name", "Jordan", "City_Name", "Amman"));
         Registration_Activity activity = open();
 
         ((Spinner) activity.findViewById(R.id.country_spinner)).setSelection(1, false);

@@ -26,6 +26,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.*;
+import static com.evtalia.code.d.ScreenViews.button;
+import static com.evtalia.code.d.ScreenViews.field;
+import static com.evtalia.code.d.ScreenViews.visibleTexts;
 import static com.evtalia.code.d.Sqadule_Missions.OrdersScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -67,7 +71,7 @@ public class OrdersConsoleTest {
         open(home, R.id.sqadule_lin);
 
         assertEquals(1, rowCount(home));
-        assertTrue(texts(row(home, 0)).containsAll(Arrays.asList(home.getString(R.string.Shipping_Order),
+        assertTrue(visibleTexts(row(home, 0)).containsAll(Arrays.asList(home.getString(R.string.Shipping_Order),
                 home.getString(R.string.no_service_price), "17-12-2026")));
 
         // Every change under drivers_pricing lists the requests again, not once more.
@@ -102,7 +106,7 @@ public class OrdersConsoleTest {
         assertTrue(((String) notification.get("message")).contains("Sami"));
         assertFalse(dialog.isShowing());
         waitSeconds(3);
-        assertTrue(texts(row(home, 0)).contains(home.getString(R.string.Not_yet_approved)));
+        assertTrue(visibleTexts(row(home, 0)).contains(home.getString(R.string.Not_yet_approved)));
     }
 
     @Test
@@ -116,7 +120,7 @@ public class OrdersConsoleTest {
         open(home, R.id.sqadule_lin);
         click(row(home, 0));
 
-        List<String> shown = texts(ShadowAlertDialog.getLatestDialog().getWindow().getDecorView());
+        List<String> shown = visibleTexts(ShadowAlertDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Airport", "Tower", "11.1 km", "17 mins")));
         sendPrice("55");
 
@@ -157,8 +161,8 @@ public class OrdersConsoleTest {
         dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("30", field(dialog, R.string.label_service_price).getText().toString());
         assertFalse(field(dialog, R.string.label_order_price).isEnabled());
-        assertTrue(texts(dialog.getWindow().getDecorView()).containsAll(Arrays.asList("Main street", "Groceries")));
-        assertFalse(texts(dialog.getWindow().getDecorView()).contains(home.getString(R.string.label_send_the_price)));
+        assertTrue(visibleTexts(dialog.getWindow().getDecorView()).containsAll(Arrays.asList("Main street", "Groceries")));
+        assertFalse(visibleTexts(dialog.getWindow().getDecorView()).contains(home.getString(R.string.label_send_the_price)));
     }
 
     @Test
@@ -174,7 +178,7 @@ public class OrdersConsoleTest {
         click(row(home, 0));
 
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(texts(dialog.getWindow().getDecorView()).containsAll(Arrays.asList("Port", "Market", "Boxes")));
+        assertTrue(visibleTexts(dialog.getWindow().getDecorView()).containsAll(Arrays.asList("Port", "Market", "Boxes")));
         button(dialog, R.string.label_map).performClick();
         waitSeconds(1);
 

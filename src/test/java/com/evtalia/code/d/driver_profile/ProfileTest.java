@@ -1,11 +1,9 @@
 package com.evtalia.code.d.driver_profile;
 
-import android.os.Looper;
-
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.LoggedIn;
+import com.evtalia.code.d.ScreenViews;
 import com.evtalia.code.d.map.MapsActivity2;
-import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,13 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import static com.evtalia.code.d.LoggedIn.add;
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.push;
+import static com.evtalia.code.d.LoggedIn.record;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J19: the drawer's profile item shows the logged-in driver's record with its look-ups. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,26 +25,16 @@ public class ProfileTest {
 
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
-    }
-
-    private static Map<String, Object> named(String name) {
-        Map<String, Object> value = new HashMap<>();
-        value.put("name", name);
-        return value;
+        LoggedIn.reset();
     }
 
     private static Map<String, Object> driver() {
-        Map<String, Object> driver = new HashMap<>();
-        driver.put("contact_name", "Sami Adel");
-        driver.put("mobile", "0500000001");
-        driver.put("email", "sami@example.com");
-        driver.put("company_name", "null");
-        driver.put("address", "12 Nile Street");
-        driver.put("nationality", "Egyptian");
-        driver.put("city_hash_key", add("cities", named("Jeddah")));
-        driver.put("country_hash_key", add("countries", named("Saudi Arabia")));
-        driver.put("zone_hash_key", add("zones", named("North")));
+        Map<String, Object> driver = record("contact_name", "Sami Adel", "mobile", "0500000001",
+                "email", "sami@example.com", "company_name", "null", "address", "12 Nile Street",
+                "nationality", "Egyptian");
+        driver.put("city_hash_key", push("cities", record("name", "Jeddah")).getKey());
+        driver.put("country_hash_key", push("countries", record("name", "Saudi Arabia")).getKey());
+        driver.put("zone_hash_key", push("zones", record("name", "North")).getKey());
         for (String photo : new String[]{"person_photo", "id_photo", "license_photo", "vehicle_photo",
                 "vehicle_licence_photo"}) {
             driver.put(photo, "file:///photos/" + photo + ".png");
@@ -58,8 +46,8 @@ public class ProfileTest {
     private static List<String> openProfile(String node, Map<String, Object> driver) {
         MapsActivity2 home = LoggedIn.home(node, driver);
         home.findViewById(R.id.profile).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return LoggedIn.texts(home.findViewById(R.id.container));
+        idle();
+        return ScreenViews.texts(home.findViewById(R.id.container));
     }
 
     private static void assertShows(List<String> texts, String... expected) {
@@ -77,7 +65,7 @@ public class ProfileTest {
     @Test
     public void aFixitDriverSeesTheFixitProfileWithTheServiceType() {
         Map<String, Object> driver = driver();
-        driver.put("type_hash_key", add("fixit_types", named("Plumbing")));
+        driver.put("type_hash_key", push("fixit_types", record("name", "Plumbing")).getKey());
 
         List<String> texts = openProfile("fixit_drivers", driver);
 
@@ -88,9 +76,9 @@ public class ProfileTest {
     public void aLimousineDriverSeesTheLimousineProfileWithTheCar() {
         Map<String, Object> driver = driver();
         driver.put("account_type", "both");
-        driver.put("car_brand_hash_key", add("brands", named("Toyota")));
-        driver.put("car_model_hash_key", add("models", named("Camry")));
-        driver.put("car_year_hash_key", add("years", named("2018")));
+        driver.put("car_brand_hash_key", push("brands", record("name", "Toyota")).getKey());
+        driver.put("car_model_hash_key", push("models", record("name", "Camry")).getKey());
+        driver.put("car_year_hash_key", push("years", record("name", "2018")).getKey());
         driver.put("car_type_hash_key", "null");
         driver.put("date_of_birth", "01-02-1990");
         driver.put("license_expiration", "01-02-2030");

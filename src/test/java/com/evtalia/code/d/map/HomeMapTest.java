@@ -11,23 +11,21 @@ import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.Switch;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.evtalia.code.d.Historys.History_Console;
-import com.evtalia.code.d.Lanq_Activity;
 import com.evtalia.code.d.Lanqq_Fragment;
 import com.evtalia.code.d.Login.First_Activity;
 import com.evtalia.code.d.Notification.Notifications;
 import com.evtalia.code.d.Notification.ShippingNotification;
+import com.evtalia.code.d.LoggedIn;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
 import com.evtalia.code.d.Sqadule_Missions.Main_Order_Fragment;
@@ -36,11 +34,8 @@ import com.evtalia.code.d.reports.Reports_Activity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +53,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.logIn;
+import static com.evtalia.code.d.LoggedIn.push;
+import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.LoggedIn.record;
+import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -68,13 +69,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** J4: the home map a logged-in driver lands on; J5: the alerts it starts while he is online. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMapTest {
-    private static final String DEVICE = "device-1";
-
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
+        reset();
         Context app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -90,33 +88,7 @@ public class HomeMapTest {
     }
 
     private static DatabaseReference addDriver(String node, boolean available) {
-        Map<String, Object> driver = new HashMap<>();
-        driver.put("name", "sami");
-        driver.put("password", "secret");
-        driver.put("active", true);
-        driver.put("available", available);
-        driver.put("login_device_key", "null");
-        driver.put("account_type", "both");
-        DatabaseReference ref = FirebaseDatabase.getInstance().getReference(node).push();
-        ref.setValue(driver);
-        return ref;
-    }
-
-    /** From the launcher through the login screen to the home map it opens. */
-    private static MapsActivity2 logInAndOpenHome() {
-        Lanq_Activity picker = Robolectric.buildActivity(Lanq_Activity.class).setup().get();
-        ScreenViews.button(picker, R.string.label_english).performClick();
-        First_Activity login = Robolectric.buildActivity(First_Activity.class,
-                shadowOf(picker).getNextStartedActivity()).setup().get();
-        List<EditText> fields = ScreenViews.fields(login);
-        fields.get(0).setText("sami");
-        fields.get(1).setText("secret");
-        ScreenViews.button(login, R.string.login_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent home = shadowOf(login).getNextStartedActivity();
-        MapsActivity2 activity = Robolectric.buildActivity(MapsActivity2.class, home).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return LoggedIn.addDriver(node, record("available", available, "account_type", "both"));
     }
 
     private static GoogleMap map(MapsActivity2 activity) {
@@ -128,17 +100,17 @@ public class HomeMapTest {
                         map[0] = googleMap;
                     }
                 });
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return map[0];
     }
 
     @Test
     public void theMapCentresOnTheDriver() {
         addDriver("towing_drivers", true);
-        MapsActivity2 activity = logInAndOpenHome();
+        MapsActivity2 activity = logIn();
         LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).simulateLocation(location(30.05, 31.23));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         GoogleMap map = map(activity);
         assertEquals(30.05, map.getCameraPosition().target.latitude, 1e-9);
@@ -148,28 +120,16 @@ public class HomeMapTest {
 
     @SuppressWarnings("unchecked")
     private static Map<String, Object> node(String path) {
-        final Map<String, Object>[] value = new Map[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = (Map<String, Object>) snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return value[0];
+        return (Map<String, Object>) read(path);
     }
 
     @Test
     public void theSwitchOnWritesTheTrackingEntryAndOffRemovesIt() {
         DatabaseReference driver = addDriver("towing_drivers", true);
-        MapsActivity2 activity = logInAndOpenHome();
+        MapsActivity2 activity = logIn();
 
         ScreenViews.button(activity, R.string.not_Available).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         Map<String, Object> tracking = node("tracking");
         assertEquals(1, tracking.size());
@@ -190,32 +150,32 @@ public class HomeMapTest {
         assertTrue(services.contains(ShippingNotification.class.getName()));
 
         onOff.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertNull(node("tracking"));
         assertEquals(activity.getString(R.string.not_Available), onOff.getText().toString());
 
         onOff.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         MapsActivity2 again = Robolectric.buildActivity(MapsActivity2.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         LocationManager manager = (LocationManager) again.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).simulateLocation(location(30.05, 31.23));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(((Switch) again.findViewById(R.id.switch1)).isChecked());
     }
 
     @Test
     public void aChangedLocationUpdatesTheTrackingEntry() {
         addDriver("shipping_drivers", true);
-        MapsActivity2 activity = logInAndOpenHome();
+        MapsActivity2 activity = logIn();
         ScreenViews.button(activity, R.string.not_Available).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(20));
         LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).simulateLocation(location(30.10, 31.30));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         Map<String, Object> entry = (Map<String, Object>) node("tracking").values().iterator().next();
         assertEquals(30.10, ((Number) entry.get("lat")).doubleValue(), 1e-9);
@@ -225,7 +185,7 @@ public class HomeMapTest {
     @Test
     public void aDriverMarkedNotAvailableIsSentToLogin() {
         addDriver("fixit_drivers", false);
-        MapsActivity2 activity = logInAndOpenHome();
+        MapsActivity2 activity = logIn();
 
         SweetAlertDialog dialog = (SweetAlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -242,10 +202,10 @@ public class HomeMapTest {
     @Test
     public void aLoginOnAnotherDeviceEndsThisOne() {
         DatabaseReference driver = addDriver("towing_drivers", true);
-        MapsActivity2 activity = logInAndOpenHome();
+        MapsActivity2 activity = logIn();
 
         driver.child("login_device_key").setValue("device-2");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertTrue(activity.isFinishing());
         assertEquals(First_Activity.class.getName(),
@@ -255,7 +215,7 @@ public class HomeMapTest {
 
     private static Fragment openFromDrawer(MapsActivity2 activity, int item) {
         activity.findViewById(item).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
@@ -265,14 +225,14 @@ public class HomeMapTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View screen = activity.getWindow().getDecorView();
         screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity.findViewById(R.id.drawer_layout);
     }
 
     @Test
     public void eachDrawerItemOpensItsScreen() {
         addDriver("limousine_getit_drivers", true);
-        MapsActivity2 activity = logInAndOpenHome();
+        MapsActivity2 activity = logIn();
         assertTrue(openDrawer(activity).isDrawerOpen(Gravity.LEFT));
 
         assertTrue(openFromDrawer(activity, R.id.sqadule_lin) instanceof Main_Order_Fragment);
@@ -295,7 +255,7 @@ public class HomeMapTest {
     @Test
     public void arabicFromTheDrawerReopensHomeWithTheDrawerOnTheRight() {
         addDriver("school_transportation_drivers", true);
-        MapsActivity2 activity = logInAndOpenHome();
+        MapsActivity2 activity = logIn();
         openFromDrawer(activity, R.id.lanq);
 
         ScreenViews.button(activity, R.string.label_arabic).performClick();
@@ -303,7 +263,7 @@ public class HomeMapTest {
         assertTrue(activity.isFinishing());
         MapsActivity2 arabic = Robolectric.buildActivity(MapsActivity2.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("ar", arabic.getResources().getConfiguration().locale.getLanguage());
         assertTrue(openDrawer(arabic).isDrawerOpen(Gravity.RIGHT));
     }
@@ -321,7 +281,7 @@ public class HomeMapTest {
     }
 
     private static List<Notification> posted() {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(manager).getAllNotifications();
@@ -338,9 +298,9 @@ public class HomeMapTest {
     @Test
     public void aNotificationForThisDriverIsPostedAndRemovedOneForAnotherIsLeft() {
         DatabaseReference driver = addDriver("towing_drivers", true);
-        MapsActivity2 activity = logInAndOpenHome();
+        MapsActivity2 activity = logIn();
         ScreenViews.button(activity, R.string.not_Available).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         startRequestedService(activity, ShippingNotification.class);
 
         addNotification(driver.getKey(), "The client accepted your price");
@@ -364,15 +324,13 @@ public class HomeMapTest {
         request.put("order_type", "towing_orders");
         request.put("order_hash_key", "order-1");
         request.put("details", Collections.singletonList(detail));
-        DatabaseReference ref = FirebaseDatabase.getInstance().getReference("drivers_pricing").push();
-        ref.setValue(request);
-        return ref;
+        return push("drivers_pricing", request);
     }
 
     @Test
     public void aPricingRequestAwaitingThisDriversPriceIsPostedOnce() {
         DatabaseReference driver = addDriver("towing_drivers", true);
-        MapsActivity2 activity = logInAndOpenHome();
+        MapsActivity2 activity = logIn();
         startRequestedService(activity, Notifications.class);
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -380,7 +338,7 @@ public class HomeMapTest {
         assertEquals(1, posted().size());
         Intent opens = shadowOf(posted().get(0).contentIntent).getSavedIntent();
         MapsActivity2 orders = Robolectric.buildActivity(MapsActivity2.class, opens).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(orders.getSupportFragmentManager().findFragmentById(R.id.container) instanceof Main_Order_Fragment);
 
         manager.cancelAll();

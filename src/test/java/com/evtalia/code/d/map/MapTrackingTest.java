@@ -6,19 +6,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.evtalia.code.d.Notification.Timer_counter;
 import com.evtalia.code.d.Notification.Tracking_Calculater;
 import com.evtalia.code.d.Orders.Lemozen.Lemozen_Track_Model;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +30,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -51,7 +49,7 @@ public class MapTrackingTest {
 
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
+        reset();
         RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE).edit()
                 .putString("name", "sami").putString("key", DRIVER).commit();
         position = FirebaseDatabase.getInstance().getReference("tracking").push();
@@ -110,38 +108,8 @@ public class MapTrackingTest {
         return screen;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Object read(DatabaseReference ref) {
-        final Object[] value = new Object[1];
-        ref.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
-    }
-
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return ScreenViews.texts(view).contains(text);
     }
 
     /** Ends the ride from the panel and returns the bill dialog it shows. */
@@ -179,7 +147,7 @@ public class MapTrackingTest {
                 .getBoolean("enable", false));
         Dialog bill = endTheRide(screen);
 
-        ScreenViews.button(bill.getWindow().getDecorView(), screen.getString(R.string.label_end)).performClick();
+        ScreenViews.button(bill, R.string.label_end).performClick();
         idle();
 
         assertEquals("delivered", read(order.child("status")));
@@ -202,7 +170,7 @@ public class MapTrackingTest {
         MapTracking screen = open();
         Dialog bill = endTheRide(screen);
 
-        ScreenViews.button(bill.getWindow().getDecorView(), screen.getString(R.string.label_complaint)).performClick();
+        ScreenViews.button(bill, R.string.label_complaint).performClick();
         idle();
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview);
         list.measure(0, 0);

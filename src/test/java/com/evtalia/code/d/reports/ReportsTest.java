@@ -14,10 +14,6 @@ import com.evtalia.code.d.LoggedIn;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
 import com.evtalia.code.d.map.MapsActivity2;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +29,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import static com.evtalia.code.d.LoggedIn.add;
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.push;
+import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.ScreenViews.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +45,7 @@ public class ReportsTest {
 
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
+        LoggedIn.reset();
     }
 
     private static Map<String, Object> order(String servicePrice, String date) {
@@ -64,7 +63,7 @@ public class ReportsTest {
         followUp.put("status", status);
         followUp.put("collected", collected);
         followUp.put("collected_date", collected ? "05-05-2026" : "null");
-        return add("follow_up_requests", followUp);
+        return push("follow_up_requests", followUp).getKey();
     }
 
     private Reports_Activity openReports() {
@@ -75,13 +74,13 @@ public class ReportsTest {
     private Reports_Activity openReports(String node, Map<String, Object> account, String table) {
         MapsActivity2 home = LoggedIn.home(node, account);
         addTotals(home);
-        shipped = add(table, order("200", "01-05-2026"));
+        shipped = push(table, order("200", "01-05-2026")).getKey();
         Map<String, Object> getit = order("100", "02-05-2026");
         getit.put("order_price", "50");
         shippedFollowUp = followUp(driver, table, shipped, "delivered", false);
-        followUp(driver, "getit_orders", add("getit_orders", getit), "delivered", false);
-        followUp(driver, "shipping_orders", add("shipping_orders", order("300", "03-05-2026")), "cancelled", false);
-        towedFollowUp = followUp(driver, "towing_orders", add("towing_orders", order("500", "04-05-2026")),
+        followUp(driver, "getit_orders", push("getit_orders", getit).getKey(), "delivered", false);
+        followUp(driver, "shipping_orders", push("shipping_orders", order("300", "03-05-2026")).getKey(), "cancelled", false);
+        towedFollowUp = followUp(driver, "towing_orders", push("towing_orders", order("500", "04-05-2026")).getKey(),
                 "delivered", true);
         followUp("another-driver", "shipping_orders", shipped, "delivered", false);
         home.findViewById(R.id.reports).performClick();
@@ -95,7 +94,7 @@ public class ReportsTest {
         totals.put("total_collection", "12000");
         totals.put("partner_collection", "9600");
         totals.put("callme_collection", "2400");
-        reports = add("reports", totals);
+        reports = push("reports", totals).getKey();
     }
 
     private static Reports_Activity started(android.app.Activity from) {
@@ -122,34 +121,18 @@ public class ReportsTest {
         waitFor(2500);
     }
 
-    private static Object value(String path) {
-        final Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return value[0];
-    }
-
     @Test
     public void eachTabListsTheDriversDeliveredOrdersWithFareMoneyAndDate() {
         Reports_Activity activity = openReports();
 
         assertEquals(Arrays.asList("", "40", "200", "01-05-2026", "1", "", "30.0", "150.0", "02-05-2026", "2"),
-                LoggedIn.texts(rows(activity)));
-        followUp(driver, "shipping_orders", add("shipping_orders", order("250", "06-05-2026")), "delivered", false);
+                texts(rows(activity)));
+        followUp(driver, "shipping_orders", push("shipping_orders", order("250", "06-05-2026")).getKey(), "delivered", false);
         waitFor(100);
         assertEquals(3, rows(activity).getAdapter().getItemCount());
 
         openCollectedTab(activity);
-        assertEquals(Arrays.asList("", "100", "500", "05-05-2026", "1"), LoggedIn.texts(rows(activity)));
+        assertEquals(Arrays.asList("", "100", "500", "05-05-2026", "1"), texts(rows(activity)));
         assertEquals(activity.getResources().getColor(R.color.reports),
                 ((ColorDrawable) activity.findViewById(R.id.collected).getBackground()).getColor());
         assertEquals(activity.getResources().getColor(R.color.back_reports),
@@ -175,7 +158,7 @@ public class ReportsTest {
         Reports_Activity activity = openReports();
 
         ScreenViews.button(activity, R.string.label_show_details).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertDialog("12350", "9880", "2470", "2400", "70");
     }
@@ -190,7 +173,7 @@ public class ReportsTest {
         ScreenViews.button(activity, R.string.label_collect).performClick();
         assertEquals("لا توجد مبالغ للتحصيل", ShadowToast.getTextOfLatestToast());
         ScreenViews.button(activity, R.string.label_show_details).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertDialog("12000", "9600", "2400", "9600", "0");
     }
 
@@ -215,14 +198,14 @@ public class ReportsTest {
         ScreenViews.button(activity, R.string.label_collect).performClick();
         waitFor(1000);
 
-        assertEquals(true, value("follow_up_requests/" + shippedFollowUp + "/collected"));
-        assertEquals("12200", value("reports/" + reports + "/total_collection"));
-        assertEquals("9760", value("reports/" + reports + "/partner_collection"));
-        assertEquals("2440", value("reports/" + reports + "/callme_collection"));
+        assertEquals(true, read("follow_up_requests/" + shippedFollowUp + "/collected"));
+        assertEquals("12200", read("reports/" + reports + "/total_collection"));
+        assertEquals("9760", read("reports/" + reports + "/partner_collection"));
+        assertEquals("2440", read("reports/" + reports + "/callme_collection"));
         Reports_Activity again = started(activity);
-        assertEquals(Arrays.asList("", "30.0", "150.0", "02-05-2026", "1"), LoggedIn.texts(rows(again)));
+        assertEquals(Arrays.asList("", "30.0", "150.0", "02-05-2026", "1"), texts(rows(again)));
         openCollectedTab(again);
-        List<String> collected = LoggedIn.texts(rows(again));
+        List<String> collected = texts(rows(again));
         assertTrue(collected.toString(), collected.containsAll(Arrays.asList("200", "01-05-2026", "500")));
     }
 
@@ -235,11 +218,11 @@ public class ReportsTest {
         ScreenViews.button(activity, R.string.label_delete).performClick();
         waitFor(1000);
 
-        assertEquals(false, value("follow_up_requests/" + towedFollowUp + "/collected"));
-        assertEquals("11500", value("reports/" + reports + "/total_collection"));
-        assertEquals("9200", value("reports/" + reports + "/partner_collection"));
-        assertEquals("2300", value("reports/" + reports + "/callme_collection"));
+        assertEquals(false, read("follow_up_requests/" + towedFollowUp + "/collected"));
+        assertEquals("11500", read("reports/" + reports + "/total_collection"));
+        assertEquals("9200", read("reports/" + reports + "/partner_collection"));
+        assertEquals("2300", read("reports/" + reports + "/callme_collection"));
         Reports_Activity again = started(activity);
-        assertEquals(3 * 5, LoggedIn.texts(rows(again)).size());
+        assertEquals(3 * 5, texts(rows(again)).size());
     }
 }

@@ -1,13 +1,7 @@
 package com.evtalia.code.d.Full_Packge_Registration.Lemozen_Registeration;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -22,10 +16,6 @@ import com.evtalia.code.d.Full_Packge_Registration.Lemozen_Registeration.Phase2.
 import com.evtalia.code.d.Full_Packge_Registration.Lemozen_Registeration.Phase3.Phase3_Fragment;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,21 +23,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.push;
+import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.LoggedIn.record;
+import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J9: the three limousine registration phases, fed through their screens in a host with the
@@ -59,14 +48,14 @@ public class PhasesTest {
 
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
+        reset();
         System.setProperty("firebase.auth.email", "sami@mail.com");
-        put("countries", "Country_Name", "Egypt");
-        put("cities", "Country_Name", "Egypt", "City_Name", "Cairo");
-        put("Zones", "Country_Name", "Egypt", "City_Name", "Cairo", "Zone_Name", "Maadi");
-        put("Car_Brand", "CarBrand", "Toyota");
-        put("Car_Model", "CarBrand", "Toyota", "CarModel", "Camry");
-        put("Car_Year", "CarBrand", "Toyota", "CarModel", "Camry", "CarYear", "2018");
+        push("countries", record("Country_Name", "Egypt"));
+        push("cities", record("Country_Name", "Egypt", "City_Name", "Cairo"));
+        push("Zones", record("Country_Name", "Egypt", "City_Name", "Cairo", "Zone_Name", "Maadi"));
+        push("Car_Brand", record("CarBrand", "Toyota"));
+        push("Car_Model", record("CarBrand", "Toyota", "CarModel", "Camry"));
+        push("Car_Year", record("CarBrand", "Toyota", "CarModel", "Camry", "CarYear", "2018"));
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.container);
@@ -78,36 +67,6 @@ public class PhasesTest {
     @After
     public void tearDown() {
         System.clearProperty("firebase.auth.email");
-    }
-
-    private static void put(String node, String... keysAndValues) {
-        Map<String, Object> entry = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            entry.put(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        FirebaseDatabase.getInstance().getReference(node).push().setValue(entry);
-    }
-
-    private static Object read(String path) {
-        final Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private Object shown() {
@@ -128,51 +87,39 @@ public class PhasesTest {
 
     /** Taps the field whose hint is the given text and sets today in the date dialog it opens. */
     private void pickDate(int hintId) {
-        find(host.getWindow().getDecorView(), TextView.class, host.getString(hintId)).get(0).performClick();
+        showing(host.getString(hintId)).get(0).performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         idle();
     }
 
     /** Taps every picture of the screen and answers each gallery request with a picture. */
-    private void pickPictures() throws IOException {
-        File picture = File.createTempFile("picture", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        ShadowActivity activity = shadowOf(host);
-        for (ImageView view : find(host.getWindow().getDecorView(), ImageView.class, null)) {
-            view.performClick();
-            Intent request = activity.getNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_PICK, request.getAction());
-            activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    private void pickPictures() {
+        for (ImageView view : ScreenViews.views(host.getWindow().getDecorView(), ImageView.class)) {
+            ScreenViews.choosePicture(host, view);
         }
         idle();
     }
 
-    /** The views of a type, in screen order; with text, only those showing it or hinting it. */
-    private static <T extends View> List<T> find(View view, Class<T> type, String text) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(view) && (text == null || (view instanceof TextView
-                && (text.contentEquals(((TextView) view).getText()) || text.contentEquals(String.valueOf(((TextView) view).getHint())))))) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(find(((ViewGroup) view).getChildAt(i), type, text));
+    /** The text views of the screen, in screen order, that show the text or hint it. */
+    private List<TextView> showing(String text) {
+        List<TextView> found = new ArrayList<>();
+        for (TextView view : ScreenViews.views(host.getWindow().getDecorView(), TextView.class)) {
+            if (text.contentEquals(view.getText()) || text.contentEquals(String.valueOf(view.getHint()))) {
+                found.add(view);
             }
         }
         return found;
     }
 
     private boolean showsText(String text) {
-        return !find(host.getWindow().getDecorView(), TextView.class, text).isEmpty();
+        return !showing(text).isEmpty();
     }
 
     private void fillPhase1() {
         fill("sami", "sami@mail.com", "secret", "secret", "0100");
     }
 
-    private void fillPhase2() throws IOException {
+    private void fillPhase2() {
         fill("Egyptian", "Nile Bank", "12345", "Sami Adel", "none");
         pickDate(R.string.label_date_of_birth);
         pickDate(R.string.label_driver_license_expiration);
@@ -207,7 +154,7 @@ public class PhasesTest {
 
     @SuppressWarnings("unchecked")
     @Test
-    public void theThreePhasesWriteTheDriverProfileThatDriverViewShows() throws IOException {
+    public void theThreePhasesWriteTheDriverProfileThatDriverViewShows() {
         fillPhase1();
         click(R.string.label_next);
         assertTrue(shown() instanceof Phase2_Fragment);
@@ -249,11 +196,11 @@ public class PhasesTest {
 
         assertTrue(shown() instanceof Driver_Info_Fragment);
         assertTrue(showsText("sami@mail.com"));
-        find(host.getWindow().getDecorView(), Button.class, null).get(1).performClick();
+        ScreenViews.views(host.getWindow().getDecorView(), Button.class).get(1).performClick();
         idle();
         assertTrue(shown() instanceof Driver_Phase2_Fragment);
         assertTrue(showsText("Nile Bank"));
-        find(host.getWindow().getDecorView(), Button.class, null).get(1).performClick();
+        ScreenViews.views(host.getWindow().getDecorView(), Button.class).get(1).performClick();
         idle();
         assertTrue(shown() instanceof Phase3_Car_Fragment);
         assertTrue(showsText("ABC 123"));

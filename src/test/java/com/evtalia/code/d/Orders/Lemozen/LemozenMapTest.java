@@ -4,9 +4,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,11 +12,8 @@ import com.evtalia.code.d.Login.First_Activity;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
 import com.evtalia.code.d.map.MapTracking;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +30,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import static com.evtalia.code.d.LoggedIn.DEVICE;
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.push;
+import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.LoggedIn.record;
+import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,21 +44,15 @@ import static org.robolectric.Shadows.shadowOf;
 /** J13: a limousine order worked through its steps on Lemozen_Map, against the database stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LemozenMapTest {
-    private static final String DEVICE = "device-1";
     private DatabaseReference order;
 
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
+        reset();
         Context context = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        DatabaseReference driver = FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").push();
-        Map<String, Object> record = new HashMap<>();
-        record.put("available", true);
-        record.put("contact_name", "sami");
-        record.put("login_device_key", DEVICE);
-        driver.setValue(record);
+        DatabaseReference driver = push("limousine_getit_drivers", record("available", true, "contact_name", "sami",
+                "login_device_key", DEVICE));
         context.getSharedPreferences("login", Context.MODE_PRIVATE).edit().putString("name", "sami")
                 .putString("key", driver.getKey()).putString("type", "limousine_getit_drivers").putString("order", "both").commit();
         Map<String, Object> position = new HashMap<>();
@@ -96,33 +91,13 @@ public class LemozenMapTest {
         return screen;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Opens the details dialog and taps the button with the given text in it. */
     private static void tap(Lemozen_Map screen, int text) {
         ScreenViews.button(screen, R.string.order_details).performClick();
         idle();
         Dialog details = ShadowDialog.getLatestDialog();
-        ScreenViews.button(details.getWindow().getDecorView(), screen.getString(text)).performClick();
+        ScreenViews.button(details, text).performClick();
         idle();
-    }
-
-    private static Object read(DatabaseReference ref) {
-        final Object[] value = new Object[1];
-        ref.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
     }
 
     private static List<Map<String, Object>> notifications() {
@@ -170,8 +145,7 @@ public class LemozenMapTest {
         String[] left = countdown(ShadowDialog.getLatestDialog()).split(":");
         int waited = 300 - Integer.parseInt(left[0]) * 60 - Integer.parseInt(left[1]);
 
-        ScreenViews.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                screen.getString(R.string.label_start_ride)).performClick();
+        ScreenViews.button(ShadowDialog.getLatestDialog(), R.string.label_start_ride).performClick();
         idle();
 
         assertEquals("pending", read(order.child("status")));
@@ -199,8 +173,7 @@ public class LemozenMapTest {
 
         details.findViewById(R.id.cancel).performClick();
         idle();
-        ScreenViews.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                screen.getString(R.string.den)).performClick();
+        ScreenViews.button(ShadowDialog.getLatestDialog(), R.string.den).performClick();
         idle();
 
         assertEquals("cancelled", read(order.child("status")));
@@ -229,7 +202,7 @@ public class LemozenMapTest {
         driver.child("available").setValue(false);
         Lemozen_Map screen = open();
 
-        ScreenViews.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.exite)).performClick();
+        ScreenViews.button(ShadowDialog.getLatestDialog(), R.string.exite).performClick();
 
         assertEquals(First_Activity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("new", read(order.child("status")));
