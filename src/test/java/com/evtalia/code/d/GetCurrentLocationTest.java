@@ -2,7 +2,6 @@ package com.evtalia.code.d;
 
 import android.Manifest;
 import android.content.Context;
-import android.location.Location;
 import android.location.LocationManager;
 
 import org.junit.Before;
@@ -32,17 +31,9 @@ public class GetCurrentLocationTest {
         locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
     }
 
-    private static Location fix(double latitude, double longitude) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(System.currentTimeMillis());
-        return location;
-    }
-
     @Test
     public void theScreenToastsTheLatitudeThenTheLongitudeOfTheKnownFix() {
-        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(30.05, 31.25));
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, LoggedIn.location(30.05, 31.25));
 
         Robolectric.buildActivity(GetCurrentLocation.class).setup();
 
@@ -55,8 +46,8 @@ public class GetCurrentLocationTest {
         Robolectric.buildActivity(GetCurrentLocation.class).setup();
         assertEquals(0, ShadowToast.shownToastCount());
 
-        locations.simulateLocation(fix(29.9, 31.1));
-        locations.simulateLocation(fix(29.8, 31.2));
+        locations.simulateLocation(LoggedIn.location(29.9, 31.1));
+        locations.simulateLocation(LoggedIn.location(29.8, 31.2));
         LoggedIn.idle();
 
         assertEquals(2, ShadowToast.shownToastCount());

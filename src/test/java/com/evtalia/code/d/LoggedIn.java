@@ -1,5 +1,7 @@
 package com.evtalia.code.d;
 
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
@@ -70,6 +72,15 @@ public final class LoggedIn {
         });
         idle();
         return value[0];
+    }
+
+    /** A GPS fix at the position, taken now. */
+    public static Location location(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        return location;
     }
 
     /** Runs what waits on the main looper now. */

@@ -6,7 +6,6 @@ import android.app.Service;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,10 +18,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
 import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.push;
+import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,15 +44,8 @@ public class StartedServicesTest {
     }
 
     private static void addEntry(String node, String email, boolean notified) {
-        Map<String, Object> entry = new HashMap<>();
-        entry.put("Driver_Email", email);
-        entry.put("Notification_Order", notified);
-        entry.put("Client_To_Lat", 30.1);
-        entry.put("Client_To_Long", 31.2);
-        entry.put("Client_From_Lat", 30.0);
-        entry.put("Client_From_Long", 31.0);
-        entry.put("Accepte", "no");
-        FirebaseDatabase.getInstance().getReference(node).push().setValue(entry);
+        push(node, record("Driver_Email", email, "Notification_Order", notified, "Client_To_Lat", 30.1,
+                "Client_To_Long", 31.2, "Client_From_Lat", 30.0, "Client_From_Long", 31.0, "Accepte", "no"));
     }
 
     private static ShadowNotificationManager notifications() {

@@ -35,7 +35,9 @@ import java.util.Map;
 
 import static com.evtalia.code.d.LoggedIn.DEVICE;
 import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -95,57 +97,23 @@ public class OrderMapsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE).edit()
                 .putString("name", "sami").putString("key", DRIVER).putString("type", screen.drivers)
                 .putString("order", "both").commit();
-        Map<String, Object> driver = new HashMap<>();
-        driver.put("available", true);
-        driver.put("login_device_key", DEVICE);
-        db(screen.drivers).child(DRIVER).setValue(driver);
-        Map<String, Object> client = new HashMap<>();
-        client.put("name", "Mona");
-        client.put("mobile", "0100");
-        db("clients").child(CLIENT).setValue(client);
+        db(screen.drivers).child(DRIVER).setValue(record("available", true, "login_device_key", DEVICE));
+        db("clients").child(CLIENT).setValue(record("name", "Mona", "mobile", "0100"));
         db("shipping_types").child("box").child("name").setValue("Boxes");
-        Map<String, Object> tracking = new HashMap<>();
-        tracking.put("driver_hash_key", DRIVER);
-        tracking.put("lat", 30.10);
-        tracking.put("long", 31.30);
-        db("tracking").push().setValue(tracking);
-        Map<String, Object> order = new HashMap<>();
-        order.put("client_hash_key", CLIENT);
-        order.put("driver_hash_key", DRIVER);
-        order.put("status", status);
-        order.put("service_price", "150");
-        order.put("driver_accept", driverAccept);
-        order.put("client_accept", true);
-        order.put("from_lat", 30.00);
-        order.put("from_lng", 31.20);
-        order.put("to_lat", 30.05);
-        order.put("to_lng", 31.25);
-        order.put("from_address", "Pickup street");
-        order.put("to_address", "Drop street");
-        order.put("car_type", "Sedan");
-        order.put("sending_date", "01/02/2026");
-        order.put("reciving_date", "01/02/2026");
-        order.put("shipping_type_hash_key", "box");
-        order.put("description", "Bread and milk");
-        order.put("lat", 30.00);
-        order.put("lng", 31.20);
-        order.put("address", "Client street");
-        order.put("order_price", "null");
-        order.put("spare_parts", "null");
-        order.put("spare_parts_price", "null");
-        order.put("school_name", "Nile School");
-        order.put("number_of_individuals", "12");
+        push("tracking", record("driver_hash_key", DRIVER, "lat", 30.10, "long", 31.30));
+        Map<String, Object> order = record("client_hash_key", CLIENT, "driver_hash_key", DRIVER, "status", status,
+                "service_price", "150", "driver_accept", driverAccept, "client_accept", true, "from_lat", 30.00,
+                "from_lng", 31.20, "to_lat", 30.05, "to_lng", 31.25, "from_address", "Pickup street",
+                "to_address", "Drop street", "car_type", "Sedan", "sending_date", "01/02/2026",
+                "reciving_date", "01/02/2026", "shipping_type_hash_key", "box", "description", "Bread and milk",
+                "lat", 30.00, "lng", 31.20, "address", "Client street", "order_price", "null", "spare_parts", "null",
+                "spare_parts_price", "null", "school_name", "Nile School", "number_of_individuals", "12");
         for (int i = 1; i <= 5; i++) {
             order.put("photo_" + i, "null");
         }
         order.putAll(extra);
-        DatabaseReference ref = db(screen.orders).push();
-        ref.setValue(order);
-        Map<String, Object> followUp = new HashMap<>();
-        followUp.put("order_hash_key", ref.getKey());
-        followUp.put("client_hash_key", CLIENT);
-        followUp.put("status", status);
-        db("follow_up_requests").push().setValue(followUp);
+        DatabaseReference ref = push(screen.orders, order);
+        push("follow_up_requests", record("order_hash_key", ref.getKey(), "client_hash_key", CLIENT, "status", status));
         return ref.getKey();
     }
 
@@ -314,9 +282,7 @@ public class OrderMapsTest {
     public void aChosenComplaintDeliversAndMarksTheOrder() {
         for (Screen screen : SCREENS) {
             setUp();
-            Map<String, Object> complaint = new HashMap<>();
-            complaint.put("description", "Client was rude");
-            db("complaints").child("rude").setValue(complaint);
+            db("complaints").child("rude").setValue(record("description", "Client was rude"));
             String id = putOrder(screen, "pending", true, new HashMap<String, Object>());
             Activity activity = open(screen, id);
 
@@ -345,9 +311,7 @@ public class OrderMapsTest {
 
     @Test
     public void gititShowsThePhotosAndWritesThePriceOnlyWhenEntered() {
-        Map<String, Object> photos = new HashMap<>();
-        photos.put("photo_2", "file:///photo.png");
-        String id = putOrder(GITIT, "confirmed", true, photos);
+        String id = putOrder(GITIT, "confirmed", true, record("photo_2", "file:///photo.png"));
         Activity activity = open(GITIT, id);
         assertEquals(1, shownImages(inDialogs(activity.getString(R.string.label_put_money)).getRootView()));
 
@@ -391,9 +355,7 @@ public class OrderMapsTest {
 
     @Test
     public void fixitFinishesOnlyWithAServicePriceAndStoresWhatWasEntered() {
-        Map<String, Object> unpriced = new HashMap<>();
-        unpriced.put("service_price", "null");
-        String id = putOrder(FIXIT, "pending", true, unpriced);
+        String id = putOrder(FIXIT, "pending", true, record("service_price", "null"));
         Activity activity = open(FIXIT, id);
 
         press(activity, R.string.label_arrived);

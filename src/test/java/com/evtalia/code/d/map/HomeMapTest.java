@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -49,11 +48,11 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.location;
 import static com.evtalia.code.d.LoggedIn.logIn;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
@@ -77,14 +76,6 @@ public class HomeMapTest {
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location(30.05, 31.23));
-    }
-
-    private static Location location(double lat, double lng) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setTime(System.currentTimeMillis());
-        return location;
     }
 
     private static DatabaseReference addDriver(String node, boolean available) {
@@ -316,14 +307,10 @@ public class HomeMapTest {
     }
 
     private static DatabaseReference addPricingRequest(String driverKey, String sendingPricingDate) {
-        Map<String, Object> detail = new HashMap<>();
-        detail.put("driver_hash_key", driverKey);
-        detail.put("service_price", "null");
-        detail.put("sending_pricing_date", sendingPricingDate);
-        Map<String, Object> request = new HashMap<>();
-        request.put("order_type", "towing_orders");
-        request.put("order_hash_key", "order-1");
-        request.put("details", Collections.singletonList(detail));
+        Map<String, Object> detail = record("driver_hash_key", driverKey, "service_price", "null",
+                "sending_pricing_date", sendingPricingDate);
+        Map<String, Object> request = record("order_type", "towing_orders", "order_hash_key", "order-1",
+                "details", Collections.singletonList(detail));
         return push("drivers_pricing", request);
     }
 

@@ -26,12 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
 import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,39 +53,16 @@ public class MapTrackingTest {
         reset();
         RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE).edit()
                 .putString("name", "sami").putString("key", DRIVER).commit();
-        position = FirebaseDatabase.getInstance().getReference("tracking").push();
-        Map<String, Object> here = new HashMap<>();
-        here.put("driver_hash_key", DRIVER);
-        here.put("lat", 30.0);
-        here.put("long", 31.0);
-        position.setValue(here);
-        order = FirebaseDatabase.getInstance().getReference("limousine_orders").push();
-        Map<String, Object> fields = new HashMap<>();
-        fields.put("status", "pending");
-        fields.put("client_hash_key", "c1");
-        fields.put("driver_hash_key", DRIVER);
-        fields.put("service_price", "50");
-        fields.put("from_lat", 30.0);
-        fields.put("from_lng", 31.0);
-        order.setValue(fields);
-        Map<String, Object> followUp = new HashMap<>();
-        followUp.put("order_hash_key", order.getKey());
-        followUp.put("client_hash_key", "c1");
-        followUp.put("status", "pending");
-        FirebaseDatabase.getInstance().getReference("follow_up_requests").push().setValue(followUp);
+        position = push("tracking", record("driver_hash_key", DRIVER, "lat", 30.0, "long", 31.0));
+        order = push("limousine_orders", record("status", "pending", "client_hash_key", "c1", "driver_hash_key", DRIVER,
+                "service_price", "50", "from_lat", 30.0, "from_lng", 31.0));
+        push("follow_up_requests", record("order_hash_key", order.getKey(), "client_hash_key", "c1", "status", "pending"));
         // The ride started 1 h 2 min 5 s ago, after a wait of 1 min 40 s.
-        Map<String, Object> started = new HashMap<>();
-        started.put("order_hash_key", order.getKey());
-        started.put("start_time", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH)
-                .format(new Date(System.currentTimeMillis() - 3725000)));
-        started.put("distance_number", "0");
-        started.put("distance_text", "0 / m");
-        started.put("wating_time", "1 : 40");
-        started.put("ride_enable_status", true);
-        started.put("start_lat", 30.0);
-        started.put("start_lng", 31.0);
-        ride = FirebaseDatabase.getInstance().getReference("limousine_tracking_orders").push();
-        ride.setValue(started);
+        ride = push("limousine_tracking_orders", record("order_hash_key", order.getKey(),
+                "start_time", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH)
+                        .format(new Date(System.currentTimeMillis() - 3725000)),
+                "distance_number", "0", "distance_text", "0 / m", "wating_time", "1 : 40", "ride_enable_status", true,
+                "start_lat", 30.0, "start_lng", 31.0));
     }
 
     /** Opens the screen with the extras MapsActivity2 passes for a ride without a destination. */
@@ -164,9 +142,8 @@ public class MapTrackingTest {
 
     @Test
     public void aComplaintDeliversTheOrderWithTheChosenComplaint() {
-        Map<String, Object> complaint = new HashMap<>();
-        complaint.put("description", "Late client");
-        FirebaseDatabase.getInstance().getReference("complaints").child("k1").setValue(complaint);
+        FirebaseDatabase.getInstance().getReference("complaints").child("k1")
+                .setValue(record("description", "Late client"));
         MapTracking screen = open();
         Dialog bill = endTheRide(screen);
 
@@ -205,11 +182,7 @@ public class MapTrackingTest {
 
     @Test
     public void anEndedRideShowsItsBillAndCollectingWritesItToThatOrderOnly() {
-        DatabaseReference earlier = FirebaseDatabase.getInstance().getReference("limousine_orders").push();
-        Map<String, Object> delivered = new HashMap<>();
-        delivered.put("status", "delivered");
-        delivered.put("driver_hash_key", DRIVER);
-        earlier.setValue(delivered);
+        DatabaseReference earlier = push("limousine_orders", record("status", "delivered", "driver_hash_key", DRIVER));
         ride.child("start_lat").setValue(30.01);
         ride.child("ride_enable_status").setValue(false);
         MapTracking screen = launch();

@@ -32,6 +32,7 @@ import java.util.Map;
 import static com.evtalia.code.d.LoggedIn.idle;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.ScreenViews.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,21 +50,13 @@ public class ReportsTest {
     }
 
     private static Map<String, Object> order(String servicePrice, String date) {
-        Map<String, Object> order = new HashMap<>();
-        order.put("service_price", servicePrice);
-        order.put("sending_date", date);
-        return order;
+        return record("service_price", servicePrice, "sending_date", date);
     }
 
     private String followUp(String driverKey, String type, String orderKey, String status, boolean collected) {
-        Map<String, Object> followUp = new HashMap<>();
-        followUp.put("driver_hash_key", driverKey);
-        followUp.put("order_type", type);
-        followUp.put("order_hash_key", orderKey);
-        followUp.put("status", status);
-        followUp.put("collected", collected);
-        followUp.put("collected_date", collected ? "05-05-2026" : "null");
-        return push("follow_up_requests", followUp).getKey();
+        return push("follow_up_requests", record("driver_hash_key", driverKey, "order_type", type,
+                "order_hash_key", orderKey, "status", status, "collected", collected,
+                "collected_date", collected ? "05-05-2026" : "null")).getKey();
     }
 
     private Reports_Activity openReports() {
@@ -89,12 +82,8 @@ public class ReportsTest {
 
     private void addTotals(MapsActivity2 home) {
         driver = home.getSharedPreferences("login", Context.MODE_PRIVATE).getString("key", null);
-        Map<String, Object> totals = new HashMap<>();
-        totals.put("driver_hash_key", driver);
-        totals.put("total_collection", "12000");
-        totals.put("partner_collection", "9600");
-        totals.put("callme_collection", "2400");
-        reports = push("reports", totals).getKey();
+        reports = push("reports", record("driver_hash_key", driver, "total_collection", "12000",
+                "partner_collection", "9600", "callme_collection", "2400")).getKey();
     }
 
     private static Reports_Activity started(android.app.Activity from) {
@@ -141,9 +130,8 @@ public class ReportsTest {
 
     @Test
     public void aRowOpensItsOrdersDetailsByTheDriversOrders() {
-        Map<String, Object> account = new HashMap<>();
-        account.put("account_type", "limousine");
-        Reports_Activity activity = openReports("limousine_getit_drivers", account, "limousine_orders");
+        Reports_Activity activity = openReports("limousine_getit_drivers", record("account_type", "limousine"),
+                "limousine_orders");
 
         rows(activity).getChildAt(0).performClick();
         activity.getSupportFragmentManager().executePendingTransactions();

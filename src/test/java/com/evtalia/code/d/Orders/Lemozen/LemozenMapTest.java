@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -55,33 +54,14 @@ public class LemozenMapTest {
                 "login_device_key", DEVICE));
         context.getSharedPreferences("login", Context.MODE_PRIVATE).edit().putString("name", "sami")
                 .putString("key", driver.getKey()).putString("type", "limousine_getit_drivers").putString("order", "both").commit();
-        Map<String, Object> position = new HashMap<>();
-        position.put("driver_hash_key", driver.getKey());
-        position.put("lat", 30.0);
-        position.put("long", 31.0);
-        FirebaseDatabase.getInstance().getReference("tracking").push().setValue(position);
-        Map<String, Object> client = new HashMap<>();
-        client.put("name", "mona");
-        client.put("mobile", "0100");
-        FirebaseDatabase.getInstance().getReference("clients").child("c1").setValue(client);
-        order = FirebaseDatabase.getInstance().getReference("limousine_orders").push();
-        Map<String, Object> fields = new HashMap<>();
-        fields.put("from_lat", 30.01);
-        fields.put("from_lng", 31.01);
-        fields.put("from_address", "Tahrir");
-        fields.put("to_lat", 30.05);
-        fields.put("to_lng", 31.05);
-        fields.put("to_address", "Zamalek");
-        fields.put("status", "new");
-        fields.put("client_hash_key", "c1");
-        fields.put("driver_hash_key", driver.getKey());
-        order.setValue(fields);
-        Map<String, Object> followUp = new HashMap<>();
-        followUp.put("order_hash_key", order.getKey());
-        followUp.put("client_hash_key", "c1");
-        followUp.put("driver_hash_key", driver.getKey());
-        followUp.put("status", "new");
-        FirebaseDatabase.getInstance().getReference("follow_up_requests").push().setValue(followUp);
+        push("tracking", record("driver_hash_key", driver.getKey(), "lat", 30.0, "long", 31.0));
+        FirebaseDatabase.getInstance().getReference("clients").child("c1")
+                .setValue(record("name", "mona", "mobile", "0100"));
+        order = push("limousine_orders", record("from_lat", 30.01, "from_lng", 31.01, "from_address", "Tahrir",
+                "to_lat", 30.05, "to_lng", 31.05, "to_address", "Zamalek", "status", "new", "client_hash_key", "c1",
+                "driver_hash_key", driver.getKey()));
+        push("follow_up_requests", record("order_hash_key", order.getKey(), "client_hash_key", "c1",
+                "driver_hash_key", driver.getKey(), "status", "new"));
     }
 
     private Lemozen_Map open() {
