@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,8 +56,7 @@ public class LanguageTest {
         ScreenViews.button(login, R.string.label_arabic).performClick();
 
         assertEquals("ar", new Lanq_Database(login).getToken());
-        assertEquals(MapsActivity2.class.getName(),
-                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MapsActivity2.class.getName(), started(login));
         assertTrue(login.isFinishing());
     }
 }

@@ -1,5 +1,7 @@
 package com.evtalia.code.d;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -94,6 +96,17 @@ public final class LoggedIn {
                 "available", true, "login_device_key", "null");
         driver.putAll(fields);
         return push(node, driver);
+    }
+
+    /** The preferences where the login keeps the driver. */
+    public static SharedPreferences loginPreferences() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE);
+    }
+
+    /** Stores the driver "sami" with the key and node as the login does, for a screen opened without logging in. */
+    public static void storeLogin(String key, String node) {
+        loginPreferences().edit().putString("name", "sami").putString("key", key).putString("type", node)
+                .putString("order", "both").commit();
     }
 
     /** The launcher's English button, then the login screen it opens. */

@@ -107,6 +107,12 @@ public final class ScreenViews {
         return texts;
     }
 
+    /** The class name of the next activity that the activity started, or null. */
+    public static String started(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
     /** Taps the picture and answers the gallery request it starts with a small picture file; gives the request. */
     public static Intent choosePicture(Activity activity, View picture) {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery.png");

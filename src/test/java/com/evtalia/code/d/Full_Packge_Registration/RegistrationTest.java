@@ -2,7 +2,6 @@ package com.evtalia.code.d.Full_Packge_Registration;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -49,9 +48,11 @@ import java.util.List;
 import java.util.Map;
 
 import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.loginPreferences;
 import static com.evtalia.code.d.LoggedIn.openLogin;
 import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
+import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -242,9 +243,8 @@ public class RegistrationTest {
         assertNull(form(chooser));
 
         First_Activity login = logIn("limousine_getit_drivers", (String) record.get("key"), "sami", "secret");
-        assertEquals(MapsActivity2.class.getName(),
-                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("limousine", login.getSharedPreferences("login", Context.MODE_PRIVATE).getString("order", null));
+        assertEquals(MapsActivity2.class.getName(), started(login));
+        assertEquals("limousine", loginPreferences().getString("order", null));
     }
 
     @Test
@@ -260,8 +260,7 @@ public class RegistrationTest {
         assertEquals("getit", record.get("account_type"));
         assertEquals(EGYPT_KEY, record.get("country_hash_key"));
         First_Activity login = logIn("limousine_getit_drivers", (String) record.get("key"), "omar", "pass");
-        assertEquals(MapsActivity2.class.getName(),
-                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MapsActivity2.class.getName(), started(login));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.evtalia.code.d.Login;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,11 +25,13 @@ import java.util.List;
 import static com.evtalia.code.d.LoggedIn.DEVICE;
 import static com.evtalia.code.d.LoggedIn.idle;
 import static com.evtalia.code.d.LoggedIn.logIn;
+import static com.evtalia.code.d.LoggedIn.loginPreferences;
 import static com.evtalia.code.d.LoggedIn.openLogin;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
+import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -51,10 +51,6 @@ public class LoginTest {
                 "login_device_key", deviceKey, "account_type", "both"));
     }
 
-    private static SharedPreferences loginPreferences() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE);
-    }
-
     @Test
     public void aGoodLoginStoresThePreferencesAndOpensTheHomeMap() {
         DatabaseReference driver = addDriver("limousine_getit_drivers", "sami", "secret", true, "null");
@@ -67,8 +63,7 @@ public class LoginTest {
         assertEquals(driver.getKey(), preferences.getString("key", null));
         assertEquals("limousine_getit_drivers", preferences.getString("type", null));
         assertEquals("both", preferences.getString("order", null));
-        assertEquals(MapsActivity2.class.getName(),
-                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MapsActivity2.class.getName(), started(login));
         assertEquals(DEVICE, read(driver.child("login_device_key")));
     }
 
@@ -139,8 +134,7 @@ public class LoginTest {
 
         ScreenViews.button(login, R.string.Create_an_account).performClick();
 
-        assertEquals(Choose_Type_Activity.class.getName(),
-                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Choose_Type_Activity.class.getName(), started(login));
     }
 
     @Test
@@ -151,7 +145,6 @@ public class LoginTest {
         Intent next = shadowOf(picker).getNextStartedActivity();
         assertEquals(First_Activity.class.getName(), next.getComponent().getClassName());
         First_Activity login = Robolectric.buildActivity(First_Activity.class, next).setup().get();
-        assertEquals(MapsActivity2.class.getName(),
-                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MapsActivity2.class.getName(), started(login));
     }
 }

@@ -2,7 +2,6 @@ package com.evtalia.code.d.Orders;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -35,10 +34,13 @@ import java.util.Map;
 
 import static com.evtalia.code.d.LoggedIn.DEVICE;
 import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.loginPreferences;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
+import static com.evtalia.code.d.LoggedIn.storeLogin;
 import static com.evtalia.code.d.LoggedIn.reset;
+import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -94,9 +96,7 @@ public class OrderMapsTest {
 
     /** The logged-in driver, the client, the driver's position, and an order with its follow-up request. */
     static String putOrder(Screen screen, String status, boolean driverAccept, Map<String, Object> extra) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE).edit()
-                .putString("name", "sami").putString("key", DRIVER).putString("type", screen.drivers)
-                .putString("order", "both").commit();
+        storeLogin(DRIVER, screen.drivers);
         db(screen.drivers).child(DRIVER).setValue(record("available", true, "login_device_key", DEVICE));
         db("clients").child(CLIENT).setValue(record("name", "Mona", "mobile", "0100"));
         db("shipping_types").child("box").child("name").setValue("Boxes");
@@ -191,11 +191,6 @@ public class OrderMapsTest {
             client |= CLIENT.equals(notification.get("name"));
         }
         assertTrue(admin && client);
-    }
-
-    static String started(Activity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        return next == null ? null : next.getComponent().getClassName();
     }
 
     @Test
@@ -350,7 +345,7 @@ public class OrderMapsTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(First_Activity.class.getName(), started(activity));
-        assertTrue(activity.getSharedPreferences("login", Context.MODE_PRIVATE).getAll().isEmpty());
+        assertTrue(loginPreferences().getAll().isEmpty());
     }
 
     @Test

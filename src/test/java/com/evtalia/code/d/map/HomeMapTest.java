@@ -54,10 +54,12 @@ import java.util.Map;
 import static com.evtalia.code.d.LoggedIn.idle;
 import static com.evtalia.code.d.LoggedIn.location;
 import static com.evtalia.code.d.LoggedIn.logIn;
+import static com.evtalia.code.d.LoggedIn.loginPreferences;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
+import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -185,9 +187,8 @@ public class HomeMapTest {
         exit.performClick();
 
         assertTrue(activity.isFinishing());
-        assertEquals(First_Activity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("login", 0).contains("name"));
+        assertEquals(First_Activity.class.getName(), started(activity));
+        assertFalse(loginPreferences().contains("name"));
     }
 
     @Test
@@ -199,9 +200,8 @@ public class HomeMapTest {
         idle();
 
         assertTrue(activity.isFinishing());
-        assertEquals(First_Activity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("login", 0).contains("key"));
+        assertEquals(First_Activity.class.getName(), started(activity));
+        assertFalse(loginPreferences().contains("key"));
     }
 
     private static Fragment openFromDrawer(MapsActivity2 activity, int item) {
@@ -231,16 +231,13 @@ public class HomeMapTest {
         assertTrue(openFromDrawer(activity, R.id.profile) instanceof Show_Limuzen_Profile);
         assertTrue(openFromDrawer(activity, R.id.lanq) instanceof Lanqq_Fragment);
         activity.findViewById(R.id.reports).performClick();
-        assertEquals(Reports_Activity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Reports_Activity.class.getName(), started(activity));
         activity.findViewById(R.id.home).performClick();
-        assertEquals(MapsActivity2.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MapsActivity2.class.getName(), started(activity));
         activity.findViewById(R.id.logout_lin).performClick();
-        assertEquals(First_Activity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(First_Activity.class.getName(), started(activity));
         assertTrue(activity.isFinishing());
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("login", 0).contains("name"));
+        assertFalse(loginPreferences().contains("name"));
     }
 
     @Test

@@ -30,10 +30,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.loginPreferences;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
+import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -51,7 +53,7 @@ public class MapTrackingTest {
     @Before
     public void setUp() {
         reset();
-        RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE).edit()
+        loginPreferences().edit()
                 .putString("name", "sami").putString("key", DRIVER).commit();
         position = push("tracking", record("driver_hash_key", DRIVER, "lat", 30.0, "long", 31.0));
         order = push("limousine_orders", record("status", "pending", "client_hash_key", "c1", "driver_hash_key", DRIVER,
@@ -137,7 +139,7 @@ public class MapTrackingTest {
         assertEquals(2, ((Map<?, ?>) read(FirebaseDatabase.getInstance().getReference("notification"))).size());
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("trackingg", Context.MODE_PRIVATE)
                 .getBoolean("enable", true));
-        assertEquals(MapsActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MapsActivity2.class.getName(), started(screen));
     }
 
     @Test
@@ -158,7 +160,7 @@ public class MapTrackingTest {
         assertEquals("delivered", read(order.child("status")));
         assertEquals("k1", read(order.child("complaint_hash_key")));
         assertEquals("50", read(order.child("service_price")));
-        assertEquals(MapsActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MapsActivity2.class.getName(), started(screen));
     }
 
     @Test

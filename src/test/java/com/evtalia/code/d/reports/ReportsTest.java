@@ -1,7 +1,6 @@
 package com.evtalia.code.d.reports;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -30,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.loginPreferences;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
@@ -81,7 +81,7 @@ public class ReportsTest {
     }
 
     private void addTotals(MapsActivity2 home) {
-        driver = home.getSharedPreferences("login", Context.MODE_PRIVATE).getString("key", null);
+        driver = loginPreferences().getString("key", null);
         reports = push("reports", record("driver_hash_key", driver, "total_collection", "12000",
                 "partner_collection", "9600", "callme_collection", "2400")).getKey();
     }

@@ -2,7 +2,6 @@ package com.evtalia.code.d.Orders.Lemozen;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -31,10 +30,13 @@ import java.util.TreeMap;
 
 import static com.evtalia.code.d.LoggedIn.DEVICE;
 import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.loginPreferences;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
+import static com.evtalia.code.d.LoggedIn.storeLogin;
+import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,12 +50,10 @@ public class LemozenMapTest {
     @Before
     public void setUp() {
         reset();
-        Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         DatabaseReference driver = push("limousine_getit_drivers", record("available", true, "contact_name", "sami",
                 "login_device_key", DEVICE));
-        context.getSharedPreferences("login", Context.MODE_PRIVATE).edit().putString("name", "sami")
-                .putString("key", driver.getKey()).putString("type", "limousine_getit_drivers").putString("order", "both").commit();
+        storeLogin(driver.getKey(), "limousine_getit_drivers");
         push("tracking", record("driver_hash_key", driver.getKey(), "lat", 30.0, "long", 31.0));
         FirebaseDatabase.getInstance().getReference("clients").child("c1")
                 .setValue(record("name", "mona", "mobile", "0100"));
@@ -178,13 +178,13 @@ public class LemozenMapTest {
     @Test
     public void anUnavailableDriverIsSentBackToLogin() {
         DatabaseReference driver = FirebaseDatabase.getInstance().getReference("limousine_getit_drivers")
-                .child(RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE).getString("key", ""));
+                .child(loginPreferences().getString("key", ""));
         driver.child("available").setValue(false);
         Lemozen_Map screen = open();
 
         ScreenViews.button(ShadowDialog.getLatestDialog(), R.string.exite).performClick();
 
-        assertEquals(First_Activity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(First_Activity.class.getName(), started(screen));
         assertEquals("new", read(order.child("status")));
     }
 
