@@ -4,7 +4,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
-import android.os.Looper;
 
 
 import org.junit.After;
@@ -17,12 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import java.time.Duration;
 
 import static com.evtalia.code.d.LoggedIn.idle;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
+import static com.evtalia.code.d.LoggedIn.waitSeconds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,7 +67,7 @@ public class StartedServicesTest {
         assertEquals(title, posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue(posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains(EMAIL));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        waitSeconds(15);
         assertEquals(0, notifications().size());
     }
 

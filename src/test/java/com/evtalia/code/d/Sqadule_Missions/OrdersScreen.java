@@ -1,6 +1,5 @@
 package com.evtalia.code.d.Sqadule_Missions;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,18 +8,13 @@ import com.evtalia.code.d.LoggedIn;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.map.MapsActivity2;
 
-import java.time.Duration;
 
 import static com.evtalia.code.d.LoggedIn.record;
-import static org.robolectric.Shadows.shadowOf;
+import static com.evtalia.code.d.LoggedIn.waitSeconds;
 
 /** The order screens of the home map that a driver logged in through the launcher reads: the lists and their rows. */
 public final class OrdersScreen {
     private OrdersScreen() {
-    }
-
-    public static void waitSeconds(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     /** Adds the driver that LoggedIn.logIn() logs in to the node and gives the driver's key. */

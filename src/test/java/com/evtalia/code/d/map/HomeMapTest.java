@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
@@ -59,6 +58,7 @@ import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
+import static com.evtalia.code.d.LoggedIn.waitSeconds;
 import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -213,7 +213,7 @@ public class HomeMapTest {
     /** The menu icon, then the drawer's slide drawn through to its end. */
     private static DrawerLayout openDrawer(MapsActivity2 activity) {
         activity.findViewById(R.id.menu_imagview).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitSeconds(1);
         View screen = activity.getWindow().getDecorView();
         screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
         idle();

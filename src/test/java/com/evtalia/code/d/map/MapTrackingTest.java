@@ -35,6 +35,7 @@ import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
+import static com.evtalia.code.d.LoggedIn.waitSeconds;
 import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -84,7 +85,7 @@ public class MapTrackingTest {
         Intent service = shadowOf(screen).getNextStartedService();
         assertEquals(Tracking_Calculater.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(Tracking_Calculater.class, service).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitSeconds(2);
         return screen;
     }
 
@@ -109,14 +110,14 @@ public class MapTrackingTest {
         assertTrue(shows(screen.getWindow().getDecorView(), time));
 
         position.child("lat").setValue(30.01);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitSeconds(1);
 
         assertEquals("1112", read(ride.child("distance_number")));
         assertEquals("1.112 / km", read(ride.child("distance_text")));
         assertTrue(shows(screen.getWindow().getDecorView(), "1.112 / km"));
 
         position.child("lat").setValue(30.02);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitSeconds(1);
         assertEquals("2224", read(ride.child("distance_number")));
     }
 

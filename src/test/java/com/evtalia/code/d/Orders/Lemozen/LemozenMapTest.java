@@ -36,6 +36,7 @@ import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
 import static com.evtalia.code.d.LoggedIn.storeLogin;
+import static com.evtalia.code.d.LoggedIn.waitSeconds;
 import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -110,7 +111,7 @@ public class LemozenMapTest {
         assertEquals("arrived", read(order.child("status")));
         assertEquals("arrived", children("follow_up_requests").get(0).get("status"));
         assertEquals("c1", notifications().get(0).get("name"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        waitSeconds(90);
         Dialog details = ShadowDialog.getLatestDialog();
         assertTrue(countdown(details).startsWith("03:"));
         assertEquals(View.GONE, details.findViewById(R.id.cancel).getVisibility());
@@ -121,7 +122,7 @@ public class LemozenMapTest {
         order.child("status").setValue("on my way");
         Lemozen_Map screen = open();
         tap(screen, R.string.label_arrived);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
+        waitSeconds(100);
         String[] left = countdown(ShadowDialog.getLatestDialog()).split(":");
         int waited = 300 - Integer.parseInt(left[0]) * 60 - Integer.parseInt(left[1]);
 
