@@ -1,7 +1,6 @@
 package com.evtalia.code.d;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.evtalia.code.d.Login.First_Activity;
 import com.evtalia.code.d.map.MapsActivity2;
@@ -11,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,12 +52,11 @@ public class LanguageTest {
         First_Activity login = pick(R.string.label_english);
 
         login.findViewById(R.id.lanq).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        LoggedIn.idle();
         ScreenViews.button(login, R.string.label_arabic).performClick();
 
         assertEquals("ar", new Lanq_Database(login).getToken());
-        assertEquals(MapsActivity2.class.getName(),
-                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MapsActivity2.class.getName(), started(login));
         assertTrue(login.isFinishing());
     }
 }

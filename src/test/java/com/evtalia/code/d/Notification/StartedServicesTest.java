@@ -4,9 +4,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
-import android.os.Looper;
 
-import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,10 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.push;
+import static com.evtalia.code.d.LoggedIn.record;
+import static com.evtalia.code.d.LoggedIn.reset;
+import static com.evtalia.code.d.LoggedIn.waitSeconds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +33,7 @@ public class StartedServicesTest {
 
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
+        reset();
         System.setProperty("firebase.auth.email", EMAIL);
     }
 
@@ -43,15 +43,8 @@ public class StartedServicesTest {
     }
 
     private static void addEntry(String node, String email, boolean notified) {
-        Map<String, Object> entry = new HashMap<>();
-        entry.put("Driver_Email", email);
-        entry.put("Notification_Order", notified);
-        entry.put("Client_To_Lat", 30.1);
-        entry.put("Client_To_Long", 31.2);
-        entry.put("Client_From_Lat", 30.0);
-        entry.put("Client_From_Long", 31.0);
-        entry.put("Accepte", "no");
-        FirebaseDatabase.getInstance().getReference(node).push().setValue(entry);
+        push(node, record("Driver_Email", email, "Notification_Order", notified, "Client_To_Lat", 30.1,
+                "Client_To_Long", 31.2, "Client_From_Lat", 30.0, "Client_From_Long", 31.0, "Accepte", "no"));
     }
 
     private static ShadowNotificationManager notifications() {
@@ -64,17 +57,17 @@ public class StartedServicesTest {
         addEntry(node, "other@example.com", false);
         addEntry(node, EMAIL, true);
         Robolectric.buildService(service).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(0, notifications().size());
 
         addEntry(node, EMAIL, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, notifications().size());
         Notification posted = notifications().getNotification(1);
         assertEquals(title, posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue(posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains(EMAIL));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        waitSeconds(15);
         assertEquals(0, notifications().size());
     }
 

@@ -6,19 +6,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.evtalia.code.d.Notification.Timer_counter;
 import com.evtalia.code.d.Notification.Tracking_Calculater;
 import com.evtalia.code.d.Orders.Lemozen.Lemozen_Track_Model;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,10 +26,17 @@ import org.robolectric.shadows.ShadowDialog;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.loginPreferences;
+import static com.evtalia.code.d.LoggedIn.push;
+import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.LoggedIn.record;
+import static com.evtalia.code.d.LoggedIn.reset;
+import static com.evtalia.code.d.LoggedIn.waitSeconds;
+import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -51,42 +53,19 @@ public class MapTrackingTest {
 
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
-        RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE).edit()
+        reset();
+        loginPreferences().edit()
                 .putString("name", "sami").putString("key", DRIVER).commit();
-        position = FirebaseDatabase.getInstance().getReference("tracking").push();
-        Map<String, Object> here = new HashMap<>();
-        here.put("driver_hash_key", DRIVER);
-        here.put("lat", 30.0);
-        here.put("long", 31.0);
-        position.setValue(here);
-        order = FirebaseDatabase.getInstance().getReference("limousine_orders").push();
-        Map<String, Object> fields = new HashMap<>();
-        fields.put("status", "pending");
-        fields.put("client_hash_key", "c1");
-        fields.put("driver_hash_key", DRIVER);
-        fields.put("service_price", "50");
-        fields.put("from_lat", 30.0);
-        fields.put("from_lng", 31.0);
-        order.setValue(fields);
-        Map<String, Object> followUp = new HashMap<>();
-        followUp.put("order_hash_key", order.getKey());
-        followUp.put("client_hash_key", "c1");
-        followUp.put("status", "pending");
-        FirebaseDatabase.getInstance().getReference("follow_up_requests").push().setValue(followUp);
+        position = push("tracking", record("driver_hash_key", DRIVER, "lat", 30.0, "long", 31.0));
+        order = push("limousine_orders", record("status", "pending", "client_hash_key", "c1", "driver_hash_key", DRIVER,
+                "service_price", "50", "from_lat", 30.0, "from_lng", 31.0));
+        push("follow_up_requests", record("order_hash_key", order.getKey(), "client_hash_key", "c1", "status", "pending"));
         // The ride started 1 h 2 min 5 s ago, after a wait of 1 min 40 s.
-        Map<String, Object> started = new HashMap<>();
-        started.put("order_hash_key", order.getKey());
-        started.put("start_time", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH)
-                .format(new Date(System.currentTimeMillis() - 3725000)));
-        started.put("distance_number", "0");
-        started.put("distance_text", "0 / m");
-        started.put("wating_time", "1 : 40");
-        started.put("ride_enable_status", true);
-        started.put("start_lat", 30.0);
-        started.put("start_lng", 31.0);
-        ride = FirebaseDatabase.getInstance().getReference("limousine_tracking_orders").push();
-        ride.setValue(started);
+        ride = push("limousine_tracking_orders", record("order_hash_key", order.getKey(),
+                "start_time", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH)
+                        .format(new Date(System.currentTimeMillis() - 3725000)),
+                "distance_number", "0", "distance_text", "0 / m", "wating_time", "1 : 40", "ride_enable_status", true,
+                "start_lat", 30.0, "start_lng", 31.0));
     }
 
     /** Opens the screen with the extras MapsActivity2 passes for a ride without a destination. */
@@ -106,42 +85,12 @@ public class MapTrackingTest {
         Intent service = shadowOf(screen).getNextStartedService();
         assertEquals(Tracking_Calculater.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(Tracking_Calculater.class, service).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitSeconds(2);
         return screen;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Object read(DatabaseReference ref) {
-        final Object[] value = new Object[1];
-        ref.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
-    }
-
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return ScreenViews.texts(view).contains(text);
     }
 
     /** Ends the ride from the panel and returns the bill dialog it shows. */
@@ -161,14 +110,14 @@ public class MapTrackingTest {
         assertTrue(shows(screen.getWindow().getDecorView(), time));
 
         position.child("lat").setValue(30.01);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitSeconds(1);
 
         assertEquals("1112", read(ride.child("distance_number")));
         assertEquals("1.112 / km", read(ride.child("distance_text")));
         assertTrue(shows(screen.getWindow().getDecorView(), "1.112 / km"));
 
         position.child("lat").setValue(30.02);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitSeconds(1);
         assertEquals("2224", read(ride.child("distance_number")));
     }
 
@@ -179,7 +128,7 @@ public class MapTrackingTest {
                 .getBoolean("enable", false));
         Dialog bill = endTheRide(screen);
 
-        ScreenViews.button(bill.getWindow().getDecorView(), screen.getString(R.string.label_end)).performClick();
+        ScreenViews.button(bill, R.string.label_end).performClick();
         idle();
 
         assertEquals("delivered", read(order.child("status")));
@@ -191,18 +140,17 @@ public class MapTrackingTest {
         assertEquals(2, ((Map<?, ?>) read(FirebaseDatabase.getInstance().getReference("notification"))).size());
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("trackingg", Context.MODE_PRIVATE)
                 .getBoolean("enable", true));
-        assertEquals(MapsActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MapsActivity2.class.getName(), started(screen));
     }
 
     @Test
     public void aComplaintDeliversTheOrderWithTheChosenComplaint() {
-        Map<String, Object> complaint = new HashMap<>();
-        complaint.put("description", "Late client");
-        FirebaseDatabase.getInstance().getReference("complaints").child("k1").setValue(complaint);
+        FirebaseDatabase.getInstance().getReference("complaints").child("k1")
+                .setValue(record("description", "Late client"));
         MapTracking screen = open();
         Dialog bill = endTheRide(screen);
 
-        ScreenViews.button(bill.getWindow().getDecorView(), screen.getString(R.string.label_complaint)).performClick();
+        ScreenViews.button(bill, R.string.label_complaint).performClick();
         idle();
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview);
         list.measure(0, 0);
@@ -213,7 +161,7 @@ public class MapTrackingTest {
         assertEquals("delivered", read(order.child("status")));
         assertEquals("k1", read(order.child("complaint_hash_key")));
         assertEquals("50", read(order.child("service_price")));
-        assertEquals(MapsActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MapsActivity2.class.getName(), started(screen));
     }
 
     @Test
@@ -237,11 +185,7 @@ public class MapTrackingTest {
 
     @Test
     public void anEndedRideShowsItsBillAndCollectingWritesItToThatOrderOnly() {
-        DatabaseReference earlier = FirebaseDatabase.getInstance().getReference("limousine_orders").push();
-        Map<String, Object> delivered = new HashMap<>();
-        delivered.put("status", "delivered");
-        delivered.put("driver_hash_key", DRIVER);
-        earlier.setValue(delivered);
+        DatabaseReference earlier = push("limousine_orders", record("status", "delivered", "driver_hash_key", DRIVER));
         ride.child("start_lat").setValue(30.01);
         ride.child("ride_enable_status").setValue(false);
         MapTracking screen = launch();

@@ -2,11 +2,8 @@ package com.evtalia.code.d.Orders.Lemozen;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,11 +11,8 @@ import com.evtalia.code.d.Login.First_Activity;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
 import com.evtalia.code.d.map.MapTracking;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,11 +24,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import static com.evtalia.code.d.LoggedIn.DEVICE;
+import static com.evtalia.code.d.LoggedIn.idle;
+import static com.evtalia.code.d.LoggedIn.loginPreferences;
+import static com.evtalia.code.d.LoggedIn.push;
+import static com.evtalia.code.d.LoggedIn.read;
+import static com.evtalia.code.d.LoggedIn.record;
+import static com.evtalia.code.d.LoggedIn.reset;
+import static com.evtalia.code.d.LoggedIn.storeLogin;
+import static com.evtalia.code.d.LoggedIn.waitSeconds;
+import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,50 +46,23 @@ import static org.robolectric.Shadows.shadowOf;
 /** J13: a limousine order worked through its steps on Lemozen_Map, against the database stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LemozenMapTest {
-    private static final String DEVICE = "device-1";
     private DatabaseReference order;
 
     @Before
     public void setUp() {
-        FirebaseDatabase.resetForTests();
-        Context context = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
+        reset();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        DatabaseReference driver = FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").push();
-        Map<String, Object> record = new HashMap<>();
-        record.put("available", true);
-        record.put("contact_name", "sami");
-        record.put("login_device_key", DEVICE);
-        driver.setValue(record);
-        context.getSharedPreferences("login", Context.MODE_PRIVATE).edit().putString("name", "sami")
-                .putString("key", driver.getKey()).putString("type", "limousine_getit_drivers").putString("order", "both").commit();
-        Map<String, Object> position = new HashMap<>();
-        position.put("driver_hash_key", driver.getKey());
-        position.put("lat", 30.0);
-        position.put("long", 31.0);
-        FirebaseDatabase.getInstance().getReference("tracking").push().setValue(position);
-        Map<String, Object> client = new HashMap<>();
-        client.put("name", "mona");
-        client.put("mobile", "0100");
-        FirebaseDatabase.getInstance().getReference("clients").child("c1").setValue(client);
-        order = FirebaseDatabase.getInstance().getReference("limousine_orders").push();
-        Map<String, Object> fields = new HashMap<>();
-        fields.put("from_lat", 30.01);
-        fields.put("from_lng", 31.01);
-        fields.put("from_address", "Tahrir");
-        fields.put("to_lat", 30.05);
-        fields.put("to_lng", 31.05);
-        fields.put("to_address", "Zamalek");
-        fields.put("status", "new");
-        fields.put("client_hash_key", "c1");
-        fields.put("driver_hash_key", driver.getKey());
-        order.setValue(fields);
-        Map<String, Object> followUp = new HashMap<>();
-        followUp.put("order_hash_key", order.getKey());
-        followUp.put("client_hash_key", "c1");
-        followUp.put("driver_hash_key", driver.getKey());
-        followUp.put("status", "new");
-        FirebaseDatabase.getInstance().getReference("follow_up_requests").push().setValue(followUp);
+        DatabaseReference driver = push("limousine_getit_drivers", record("available", true, "contact_name", "sami",
+                "login_device_key", DEVICE));
+        storeLogin(driver.getKey(), "limousine_getit_drivers");
+        push("tracking", record("driver_hash_key", driver.getKey(), "lat", 30.0, "long", 31.0));
+        FirebaseDatabase.getInstance().getReference("clients").child("c1")
+                .setValue(record("name", "mona", "mobile", "0100"));
+        order = push("limousine_orders", record("from_lat", 30.01, "from_lng", 31.01, "from_address", "Tahrir",
+                "to_lat", 30.05, "to_lng", 31.05, "to_address", "Zamalek", "status", "new", "client_hash_key", "c1",
+                "driver_hash_key", driver.getKey()));
+        push("follow_up_requests", record("order_hash_key", order.getKey(), "client_hash_key", "c1",
+                "driver_hash_key", driver.getKey(), "status", "new"));
     }
 
     private Lemozen_Map open() {
@@ -96,33 +72,13 @@ public class LemozenMapTest {
         return screen;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Opens the details dialog and taps the button with the given text in it. */
     private static void tap(Lemozen_Map screen, int text) {
         ScreenViews.button(screen, R.string.order_details).performClick();
         idle();
         Dialog details = ShadowDialog.getLatestDialog();
-        ScreenViews.button(details.getWindow().getDecorView(), screen.getString(text)).performClick();
+        ScreenViews.button(details, text).performClick();
         idle();
-    }
-
-    private static Object read(DatabaseReference ref) {
-        final Object[] value = new Object[1];
-        ref.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
     }
 
     private static List<Map<String, Object>> notifications() {
@@ -155,7 +111,7 @@ public class LemozenMapTest {
         assertEquals("arrived", read(order.child("status")));
         assertEquals("arrived", children("follow_up_requests").get(0).get("status"));
         assertEquals("c1", notifications().get(0).get("name"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        waitSeconds(90);
         Dialog details = ShadowDialog.getLatestDialog();
         assertTrue(countdown(details).startsWith("03:"));
         assertEquals(View.GONE, details.findViewById(R.id.cancel).getVisibility());
@@ -166,12 +122,11 @@ public class LemozenMapTest {
         order.child("status").setValue("on my way");
         Lemozen_Map screen = open();
         tap(screen, R.string.label_arrived);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
+        waitSeconds(100);
         String[] left = countdown(ShadowDialog.getLatestDialog()).split(":");
         int waited = 300 - Integer.parseInt(left[0]) * 60 - Integer.parseInt(left[1]);
 
-        ScreenViews.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                screen.getString(R.string.label_start_ride)).performClick();
+        ScreenViews.button(ShadowDialog.getLatestDialog(), R.string.label_start_ride).performClick();
         idle();
 
         assertEquals("pending", read(order.child("status")));
@@ -199,8 +154,7 @@ public class LemozenMapTest {
 
         details.findViewById(R.id.cancel).performClick();
         idle();
-        ScreenViews.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                screen.getString(R.string.den)).performClick();
+        ScreenViews.button(ShadowDialog.getLatestDialog(), R.string.den).performClick();
         idle();
 
         assertEquals("cancelled", read(order.child("status")));
@@ -225,13 +179,13 @@ public class LemozenMapTest {
     @Test
     public void anUnavailableDriverIsSentBackToLogin() {
         DatabaseReference driver = FirebaseDatabase.getInstance().getReference("limousine_getit_drivers")
-                .child(RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE).getString("key", ""));
+                .child(loginPreferences().getString("key", ""));
         driver.child("available").setValue(false);
         Lemozen_Map screen = open();
 
-        ScreenViews.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.exite)).performClick();
+        ScreenViews.button(ShadowDialog.getLatestDialog(), R.string.exite).performClick();
 
-        assertEquals(First_Activity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(First_Activity.class.getName(), started(screen));
         assertEquals("new", read(order.child("status")));
     }
 
