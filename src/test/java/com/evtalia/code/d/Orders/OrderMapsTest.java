@@ -17,6 +17,7 @@ import com.evtalia.code.d.Orders.Shipping.Shipping_Map;
 import com.evtalia.code.d.Orders.Towing.Towing_Map;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
+import com.evtalia.code.d.Sqadule_Missions.OrdersScreen;
 import com.evtalia.code.d.map.MapsActivity2;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -26,19 +27,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import static com.evtalia.code.d.LoggedIn.DEVICE;
+import static com.evtalia.code.d.LoggedIn.addDriver;
 import static com.evtalia.code.d.LoggedIn.idle;
 import static com.evtalia.code.d.LoggedIn.loginPreferences;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
-import static com.evtalia.code.d.LoggedIn.storeLogin;
+import static com.evtalia.code.d.LoggedIn.logIn;
 import static com.evtalia.code.d.LoggedIn.reset;
 import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
@@ -52,7 +52,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderMapsTest {
-    static final String DRIVER = "driver-1";
+    /** The key of the driver that logs in. */
+    static String driver;
     static final String CLIENT = "client-1";
 
     /**
@@ -96,12 +97,11 @@ public class OrderMapsTest {
 
     /** The logged-in driver, the client, the driver's position, and an order with its follow-up request. */
     static String putOrder(Screen screen, String status, boolean driverAccept, Map<String, Object> extra) {
-        storeLogin(DRIVER, screen.drivers);
-        db(screen.drivers).child(DRIVER).setValue(record("available", true, "login_device_key", DEVICE));
+        driver = addDriver(screen.drivers, record("account_type", "both")).getKey();
         db("clients").child(CLIENT).setValue(record("name", "Mona", "mobile", "0100"));
         db("shipping_types").child("box").child("name").setValue("Boxes");
-        push("tracking", record("driver_hash_key", DRIVER, "lat", 30.10, "long", 31.30));
-        Map<String, Object> order = record("client_hash_key", CLIENT, "driver_hash_key", DRIVER, "status", status,
+        push("tracking", record("driver_hash_key", driver, "lat", 30.10, "long", 31.30));
+        Map<String, Object> order = record("client_hash_key", CLIENT, "driver_hash_key", driver, "status", status,
                 "service_price", "150", "driver_accept", driverAccept, "client_accept", true, "from_lat", 30.00,
                 "from_lng", 31.20, "to_lat", 30.05, "to_lng", 31.25, "from_address", "Pickup street",
                 "to_address", "Drop street", "car_type", "Sedan", "sending_date", "01/02/2026",
@@ -113,15 +113,25 @@ public class OrderMapsTest {
         }
         order.putAll(extra);
         DatabaseReference ref = push(screen.orders, order);
-        push("follow_up_requests", record("order_hash_key", ref.getKey(), "client_hash_key", CLIENT, "status", status));
+        push("follow_up_requests", record("order_hash_key", ref.getKey(), "order_type", screen.orders,
+                "driver_hash_key", driver, "client_hash_key", CLIENT, "status", status));
         return ref.getKey();
     }
 
-    /** Opens the screen as Sqadule_Adapter does, with the order's key in "ID", and its details dialog. */
-    static Activity open(Screen screen, String id) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen.type).putExtra("ID", id);
-        Activity activity = Robolectric.buildActivity(screen.type, intent).setup().get();
+    /** Logs the driver in, clicks the order's row in the orders console and opens the screen that the row starts. */
+    static Activity launch(Screen screen) {
+        MapsActivity2 home = logIn();
+        OrdersScreen.open(home, R.id.sqadule_lin);
+        OrdersScreen.click(OrdersScreen.row(home, 0));
+        Activity activity = Robolectric.buildActivity(screen.type, shadowOf(home).getNextStartedActivity()).setup().get();
         idle();
+        return activity;
+    }
+
+    /** Opens the screen from the console (see launch) and its details dialog. */
+    static Activity open(Screen screen, String id) {
+        Activity activity = launch(screen);
+        assertEquals(id, activity.getIntent().getStringExtra("ID"));
         ScreenViews.button(activity, R.string.order_details).performClick();
         idle();
         return activity;
@@ -323,10 +333,8 @@ public class OrderMapsTest {
     @Test
     public void anUnavailableDriverIsSentBackToLogin() {
         String id = putOrder(TOWING, "confirmed", false, new HashMap<String, Object>());
-        db("towing_drivers").child(DRIVER).child("available").setValue(false);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Towing_Map.class).putExtra("ID", id);
-        Activity activity = Robolectric.buildActivity(Towing_Map.class, intent).setup().get();
-        idle();
+        db("towing_drivers").child(driver).child("available").setValue(false);
+        Activity activity = launch(TOWING);
 
         press(activity, R.string.exite);
 
@@ -337,10 +345,9 @@ public class OrderMapsTest {
 
     @Test
     public void aDriverLoggedInOnAnotherDeviceIsLoggedOut() {
-        String id = putOrder(SHIPPING, "confirmed", false, new HashMap<String, Object>());
-        db("shipping_drivers").child(DRIVER).child("login_device_key").setValue("device-2");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Shipping_Map.class).putExtra("ID", id);
-        Activity activity = Robolectric.buildActivity(Shipping_Map.class, intent).setup().get();
+        putOrder(SHIPPING, "confirmed", false, new HashMap<String, Object>());
+        Activity activity = launch(SHIPPING);
+        db("shipping_drivers").child(driver).child("login_device_key").setValue("device-2");
         idle();
 
         assertTrue(activity.isFinishing());
