@@ -10,7 +10,9 @@ import android.widget.TextView;
 import com.evtalia.code.d.Login.First_Activity;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
+import com.evtalia.code.d.Sqadule_Missions.OrdersScreen;
 import com.evtalia.code.d.map.MapTracking;
+import com.evtalia.code.d.map.MapsActivity2;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -28,14 +30,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import static com.evtalia.code.d.LoggedIn.DEVICE;
+import static com.evtalia.code.d.LoggedIn.addDriver;
 import static com.evtalia.code.d.LoggedIn.idle;
-import static com.evtalia.code.d.LoggedIn.loginPreferences;
+import static com.evtalia.code.d.LoggedIn.logIn;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.reset;
-import static com.evtalia.code.d.LoggedIn.storeLogin;
 import static com.evtalia.code.d.LoggedIn.waitSeconds;
 import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
@@ -46,28 +47,30 @@ import static org.robolectric.Shadows.shadowOf;
 /** J13: a limousine order worked through its steps on Lemozen_Map, against the database stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LemozenMapTest {
+    private DatabaseReference driver;
     private DatabaseReference order;
 
     @Before
     public void setUp() {
         reset();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        DatabaseReference driver = push("limousine_getit_drivers", record("available", true, "contact_name", "sami",
-                "login_device_key", DEVICE));
-        storeLogin(driver.getKey(), "limousine_getit_drivers");
+        driver = addDriver("limousine_getit_drivers", record("contact_name", "sami", "account_type", "both"));
         push("tracking", record("driver_hash_key", driver.getKey(), "lat", 30.0, "long", 31.0));
         FirebaseDatabase.getInstance().getReference("clients").child("c1")
                 .setValue(record("name", "mona", "mobile", "0100"));
         order = push("limousine_orders", record("from_lat", 30.01, "from_lng", 31.01, "from_address", "Tahrir",
                 "to_lat", 30.05, "to_lng", 31.05, "to_address", "Zamalek", "status", "new", "client_hash_key", "c1",
                 "driver_hash_key", driver.getKey()));
-        push("follow_up_requests", record("order_hash_key", order.getKey(), "client_hash_key", "c1",
-                "driver_hash_key", driver.getKey(), "status", "new"));
+        push("follow_up_requests", record("order_hash_key", order.getKey(), "order_type", "limousine_orders",
+                "client_hash_key", "c1", "driver_hash_key", driver.getKey(), "status", "new"));
     }
 
+    /** Logs the driver in and opens the screen from the Intent that the order's row in the orders console started. */
     private Lemozen_Map open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Lemozen_Map.class).putExtra("ID", order.getKey());
-        Lemozen_Map screen = Robolectric.buildActivity(Lemozen_Map.class, intent).setup().get();
+        MapsActivity2 home = logIn();
+        OrdersScreen.open(home, R.id.sqadule_lin);
+        OrdersScreen.click(OrdersScreen.row(home, 0));
+        Lemozen_Map screen = Robolectric.buildActivity(Lemozen_Map.class, shadowOf(home).getNextStartedActivity()).setup().get();
         idle();
         return screen;
     }
@@ -178,8 +181,6 @@ public class LemozenMapTest {
 
     @Test
     public void anUnavailableDriverIsSentBackToLogin() {
-        DatabaseReference driver = FirebaseDatabase.getInstance().getReference("limousine_getit_drivers")
-                .child(loginPreferences().getString("key", ""));
         driver.child("available").setValue(false);
         Lemozen_Map screen = open();
 
