@@ -109,12 +109,6 @@ public final class LoggedIn {
         return RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE);
     }
 
-    /** Stores the driver "sami" with the key and node as the login does, for a screen opened without logging in. */
-    public static void storeLogin(String key, String node) {
-        loginPreferences().edit().putString("name", "sami").putString("key", key).putString("type", node)
-                .putString("order", "both").commit();
-    }
-
     /** The launcher's English button, then the login screen it opens. */
     public static First_Activity openLogin() {
         Lanq_Activity picker = Robolectric.buildActivity(Lanq_Activity.class).setup().get();

@@ -38,7 +38,6 @@ import static com.evtalia.code.d.LoggedIn.loginPreferences;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
-import static com.evtalia.code.d.LoggedIn.logIn;
 import static com.evtalia.code.d.LoggedIn.reset;
 import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
@@ -120,10 +119,7 @@ public class OrderMapsTest {
 
     /** Logs the driver in, clicks the order's row in the orders console and opens the screen that the row starts. */
     static Activity launch(Screen screen) {
-        MapsActivity2 home = logIn();
-        OrdersScreen.open(home, R.id.sqadule_lin);
-        OrdersScreen.click(OrdersScreen.row(home, 0));
-        Activity activity = Robolectric.buildActivity(screen.type, shadowOf(home).getNextStartedActivity()).setup().get();
+        Activity activity = Robolectric.buildActivity(screen.type, OrdersScreen.startedByFirstRow()).setup().get();
         idle();
         return activity;
     }

@@ -1,5 +1,6 @@
 package com.evtalia.code.d.Sqadule_Missions;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import com.evtalia.code.d.map.MapsActivity2;
 
 import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.LoggedIn.waitSeconds;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The order screens of the home map that a driver logged in through the launcher reads: the lists and their rows. */
 public final class OrdersScreen {
@@ -46,5 +48,13 @@ public final class OrdersScreen {
     public static void click(View row) {
         ((ViewGroup) row).getChildAt(0).performClick();
         waitSeconds(1);
+    }
+
+    /** Logs the driver in from the launcher, opens the orders console and gives the Intent that its first row's click started. */
+    public static Intent startedByFirstRow() {
+        MapsActivity2 home = LoggedIn.logIn();
+        open(home, R.id.sqadule_lin);
+        click(row(home, 0));
+        return shadowOf(home).getNextStartedActivity();
     }
 }

@@ -9,9 +9,11 @@ import android.view.View;
 
 import com.evtalia.code.d.Notification.Timer_counter;
 import com.evtalia.code.d.Notification.Tracking_Calculater;
+import com.evtalia.code.d.Orders.Lemozen.Lemozen_Map;
 import com.evtalia.code.d.Orders.Lemozen.Lemozen_Track_Model;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
+import com.evtalia.code.d.Sqadule_Missions.OrdersScreen;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -30,7 +32,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import static com.evtalia.code.d.LoggedIn.idle;
-import static com.evtalia.code.d.LoggedIn.loginPreferences;
+import static com.evtalia.code.d.LoggedIn.addDriver;
+import static com.evtalia.code.d.LoggedIn.logIn;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
@@ -46,7 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** J14: the ride-tracking screen of a started limousine ride, against the database stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTrackingTest {
-    private static final String DRIVER = "driver-1";
+    private String driver;
     private DatabaseReference order;
     private DatabaseReference position;
     private DatabaseReference ride;
@@ -54,12 +57,12 @@ public class MapTrackingTest {
     @Before
     public void setUp() {
         reset();
-        loginPreferences().edit()
-                .putString("name", "sami").putString("key", DRIVER).commit();
-        position = push("tracking", record("driver_hash_key", DRIVER, "lat", 30.0, "long", 31.0));
-        order = push("limousine_orders", record("status", "pending", "client_hash_key", "c1", "driver_hash_key", DRIVER,
-                "service_price", "50", "from_lat", 30.0, "from_lng", 31.0));
-        push("follow_up_requests", record("order_hash_key", order.getKey(), "client_hash_key", "c1", "status", "pending"));
+        driver = addDriver("limousine_getit_drivers", record("account_type", "both")).getKey();
+        position = push("tracking", record("driver_hash_key", driver, "lat", 30.0, "long", 31.0));
+        order = push("limousine_orders", record("status", "pending", "client_hash_key", "c1", "driver_hash_key", driver,
+                "service_price", "50", "from_lat", 30.0, "from_lng", 31.0, "to_address", "null"));
+        push("follow_up_requests", record("order_hash_key", order.getKey(), "order_type", "limousine_orders",
+                "driver_hash_key", driver, "client_hash_key", "c1", "status", "pending"));
         // The ride started 1 h 2 min 5 s ago, after a wait of 1 min 40 s.
         ride = push("limousine_tracking_orders", record("order_hash_key", order.getKey(),
                 "start_time", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH)
@@ -68,11 +71,19 @@ public class MapTrackingTest {
                 "start_lat", 30.0, "start_lng", 31.0));
     }
 
-    /** Opens the screen with the extras MapsActivity2 passes for a ride without a destination. */
+    /**
+     * Logs the driver in, opens the order's row in the orders console, and opens the screen from
+     * the Intent that Lemozen_Map's hand-over of the started ride, one without a destination, started.
+     */
     private MapTracking launch() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapTracking.class)
-                .putExtra("to_lat", 0).putExtra("to_lng", 0).putExtra("my_lat", 30.0).putExtra("my_lng", 31.0)
-                .putExtra("driver_hash_key", DRIVER).putExtra("order_hash_key", order.getKey());
+        Lemozen_Map ride = Robolectric.buildActivity(Lemozen_Map.class, OrdersScreen.startedByFirstRow()).setup().get();
+        idle();
+        return launch(shadowOf(ride).getNextStartedActivity());
+    }
+
+    private static MapTracking launch(Intent intent) {
+        // Only the services that this screen starts are looked at.
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         MapTracking screen = Robolectric.buildActivity(MapTracking.class, intent).setup().get();
         idle();
         return screen;
@@ -166,8 +177,12 @@ public class MapTrackingTest {
 
     @Test
     public void anOrderWaitingAtThePickupStartsItsRideFromTheCountdownAndCountsRideTime() {
+        // Neither Lemozen_Map nor MapsActivity2 opens this screen for an order waiting at the pickup.
+        logIn();
         order.child("status").setValue("arrived");
-        MapTracking screen = launch();
+        MapTracking screen = launch(new Intent(RuntimeEnvironment.getApplication(), MapTracking.class)
+                .putExtra("to_lat", 0).putExtra("to_lng", 0).putExtra("my_lat", 30.0).putExtra("my_lng", 31.0)
+                .putExtra("driver_hash_key", driver).putExtra("order_hash_key", order.getKey()));
 
         ScreenViews.button(screen, R.string.start_ride).performClick();
         idle();
@@ -185,7 +200,7 @@ public class MapTrackingTest {
 
     @Test
     public void anEndedRideShowsItsBillAndCollectingWritesItToThatOrderOnly() {
-        DatabaseReference earlier = push("limousine_orders", record("status", "delivered", "driver_hash_key", DRIVER));
+        DatabaseReference earlier = push("limousine_orders", record("status", "delivered", "driver_hash_key", driver));
         ride.child("start_lat").setValue(30.01);
         ride.child("ride_enable_status").setValue(false);
         MapTracking screen = launch();

@@ -12,7 +12,6 @@ import com.evtalia.code.d.R;
 import com.evtalia.code.d.ScreenViews;
 import com.evtalia.code.d.Sqadule_Missions.OrdersScreen;
 import com.evtalia.code.d.map.MapTracking;
-import com.evtalia.code.d.map.MapsActivity2;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -32,7 +31,6 @@ import java.util.TreeMap;
 
 import static com.evtalia.code.d.LoggedIn.addDriver;
 import static com.evtalia.code.d.LoggedIn.idle;
-import static com.evtalia.code.d.LoggedIn.logIn;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
@@ -67,10 +65,7 @@ public class LemozenMapTest {
 
     /** Logs the driver in and opens the screen from the Intent that the order's row in the orders console started. */
     private Lemozen_Map open() {
-        MapsActivity2 home = logIn();
-        OrdersScreen.open(home, R.id.sqadule_lin);
-        OrdersScreen.click(OrdersScreen.row(home, 0));
-        Lemozen_Map screen = Robolectric.buildActivity(Lemozen_Map.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Lemozen_Map screen = Robolectric.buildActivity(Lemozen_Map.class, OrdersScreen.startedByFirstRow()).setup().get();
         idle();
         return screen;
     }
