@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,10 +21,7 @@ import com.akexorcist.googledirection.model.Leg;
 import com.akexorcist.googledirection.util.DirectionConverter;
 import com.evtalia.code.d.OnClick;
 import com.evtalia.code.d.Orders.Furniture.Furniture_Map;
-import com.evtalia.code.d.Orders.Lemozen.Country_Recycerview.Complaints_Model;
-import com.evtalia.code.d.Orders.Towing.complaint_Adapter_Anthers;
 import com.evtalia.code.d.R;
-import com.evtalia.code.d.databinding.ComplaintDialogBinding;
 import com.evtalia.code.d.databinding.FixitMapRowBinding;
 import com.evtalia.code.d.map.MapsActivity2;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -40,8 +36,6 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-
-import java.util.ArrayList;
 
 /**
  * The driver's screen for one accepted fixit order, opened from the orders console with the
@@ -78,20 +72,6 @@ public class Fixit_Map extends FragmentActivity implements OnMapReadyCallback {
         getClientInformation();
     }
 
-    private void client(String key) {
-        FirebaseDatabase.getInstance().getReference("clients").child(key).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                data.getPhone().set(snapshot.child("mobile").getValue(String.class));
-                data.getUsername().set(snapshot.child("name").getValue(String.class));
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-    }
-
     /** The order's "null" marks a value not entered yet; the input then shows its hint. */
     private static String entered(DataSnapshot datas, String name) {
         String value = datas.child(name).getValue(String.class);
@@ -106,7 +86,7 @@ public class Fixit_Map extends FragmentActivity implements OnMapReadyCallback {
                 for (DataSnapshot datas : snapshot.getChildren()) {
                     Key = datas.getKey();
                     client_hash_key = datas.child("client_hash_key").getValue(String.class);
-                    client(client_hash_key);
+                    Furniture_Map.client(client_hash_key, data.getPhone(), data.getUsername());
                     data.getLocation().set(datas.child("address").getValue(String.class));
                     data.getDetails().set(datas.child("description").getValue(String.class));
                     data.getServices_price().set(entered(datas, "service_price"));
@@ -180,7 +160,7 @@ public class Fixit_Map extends FragmentActivity implements OnMapReadyCallback {
                 } else if (value.equals("call")) {
                     startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", data.getPhone().get(), null)));
                 } else if (value.equals("complaint")) {
-                    complaint();
+                    Furniture_Map.complaint(Fixit_Map.this, Key, ORDERS, "fixit");
                 }
             }
         });
@@ -220,30 +200,6 @@ public class Fixit_Map extends FragmentActivity implements OnMapReadyCallback {
                 }
                 startActivity(new Intent(Fixit_Map.this, MapsActivity2.class));
                 finish();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-    }
-
-    /** The complaints list; choosing one delivers the order with it (complaint_Adapter_Anthers). */
-    private void complaint() {
-        final ComplaintDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.complaint_dialog, null, false);
-        new AlertDialog.Builder(this).setView(binding.getRoot()).show();
-        binding.recyclerview.setLayoutManager(new GridLayoutManager(this, 1));
-        FirebaseDatabase.getInstance().getReference("complaints").addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                ArrayList<Complaints_Model> posts = new ArrayList<>();
-                for (DataSnapshot datas : snapshot.getChildren()) {
-                    Complaints_Model complaint = new Complaints_Model();
-                    complaint.model = datas.child("description").getValue(String.class);
-                    complaint.id = datas.getKey();
-                    posts.add(complaint);
-                }
-                binding.recyclerview.setAdapter(new complaint_Adapter_Anthers(Fixit_Map.this, posts, Key, ORDERS, "fixit"));
             }
 
             @Override

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.databinding.DataBindingUtil;
+import android.databinding.ObservableField;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -82,12 +83,13 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
         getClientInformation();
     }
 
-    private void client(String key) {
+    /** The client's mobile and name into the dialog's phone and user name (shared with Fixit_Map). */
+    public static void client(String key, final ObservableField<String> phone, final ObservableField<String> username) {
         FirebaseDatabase.getInstance().getReference("clients").child(key).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                data.getPhone().set(snapshot.child("mobile").getValue(String.class));
-                data.getUsername().set(snapshot.child("name").getValue(String.class));
+                phone.set(snapshot.child("mobile").getValue(String.class));
+                username.set(snapshot.child("name").getValue(String.class));
             }
 
             @Override
@@ -104,7 +106,7 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
                 for (DataSnapshot datas : snapshot.getChildren()) {
                     Key = datas.getKey();
                     client_hash_key = datas.child("client_hash_key").getValue(String.class);
-                    client(client_hash_key);
+                    client(client_hash_key, data.getPhone(), data.getUsername());
                     data.getLocation_from().set(datas.child("from_address").getValue(String.class));
                     data.getLocation_to().set(datas.child("to_address").getValue(String.class));
                     data.getSchool_name().set(datas.child("school_name").getValue(String.class));
@@ -190,7 +192,7 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
                 } else if (value.equals("call")) {
                     startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", data.getPhone().get(), null)));
                 } else if (value.equals("complaint")) {
-                    complaint();
+                    complaint(Furniture_Map.this, Key, ORDERS, "school_transportation");
                 } else if (value.equals("map")) {
                     tracking(status.equals("pending") ? data.getLocation_to().get() : data.getLocation_from().get());
                 }
@@ -310,11 +312,14 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
                 }).show();
     }
 
-    /** The complaints list; choosing one delivers the order with it (complaint_Adapter_Anthers). */
-    private void complaint() {
-        final ComplaintDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.complaint_dialog, null, false);
-        new AlertDialog.Builder(this).setView(binding.getRoot()).show();
-        binding.recyclerview.setLayoutManager(new GridLayoutManager(this, 1));
+    /**
+     * The complaints list; choosing one delivers the order with it (complaint_Adapter_Anthers).
+     * Shared with Fixit_Map.
+     */
+    public static void complaint(final FragmentActivity activity, final String key, final String orders, final String type) {
+        final ComplaintDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.complaint_dialog, null, false);
+        new AlertDialog.Builder(activity).setView(binding.getRoot()).show();
+        binding.recyclerview.setLayoutManager(new GridLayoutManager(activity, 1));
         FirebaseDatabase.getInstance().getReference("complaints").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -325,7 +330,7 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
                     complaint.id = datas.getKey();
                     posts.add(complaint);
                 }
-                binding.recyclerview.setAdapter(new complaint_Adapter_Anthers(Furniture_Map.this, posts, Key, ORDERS, "school_transportation"));
+                binding.recyclerview.setAdapter(new complaint_Adapter_Anthers(activity, posts, key, orders, type));
             }
 
             @Override
