@@ -96,6 +96,7 @@ public class Driver_Phase2_Fragment extends Fragment {
                         String PoliceReports = snapshot.child("PoliceReports_Pic").getValue(String.class);
                         String Drugtest = snapshot.child("Drugtest_Pic").getValue(String.class);
                         String CreditChecks = snapshot.child("CreditChecks_Pic").getValue(String.class);
+                        String Gender = snapshot.child("Gender").getValue(String.class);
 
                         driverInfoModel model=new driverInfoModel();
                         model.setNextstep(getString(R.string.label_next));
@@ -115,6 +116,22 @@ public class Driver_Phase2_Fragment extends Fragment {
                         model.setPhase2_accountNo(BankNo);
                         model.setPhase2_accountOwner(AccountOwner);
                         model.setPhase2_otherInfo(OtherInfo);
+                        model.setPhase2_gender(Gender);
+                        model.setPhase2_dateOfBirth_tex(getString(R.string.label_date_of_birth));
+                        model.setPhase2_city_tex(getString(R.string.caption_city));
+                        model.setPhase2_country_tex(getString(R.string.caption_country));
+                        model.setPhase2_nationality_tex(getString(R.string.label_nationality));
+                        model.setPhase2_licenseExpirationDate_tex(getString(R.string.label_driver_license_expiration));
+                        model.setPhase2_bankName_tex(getString(R.string.label_bankname));
+                        model.setPhase2_accountNo_tex(getString(R.string.label_account_no));
+                        model.setPhase2_accountOwner_tex(getString(R.string.label_accountowner));
+                        model.setPhase2_otherInfo_tex(getString(R.string.label_other_info));
+                        model.setPhase2_gender_tex(getString(R.string.label_gender));
+                        model.setPhase2_driveridpic_text(getString(R.string.caption_driver_id_picture));
+                        model.setPhase2_drivrlicensepic_text(getString(R.string.caption_driver_license_picture));
+                        model.setPhase2_driverpolicereportpic_text(getString(R.string.caption_police_report_picture));
+                        model.setPhase2_driverdrugespic_text(getString(R.string.caption_drug_test_picture));
+                        model.setPhase2_drivercreaditCheackpic_text(getString(R.string.caption_credit_check_picture));
 
                         list.add(model);
                         // Each readable record overwrites the fragment's own binding, so the last

@@ -1,10 +1,8 @@
 package com.evtalia.code.d.Full_Packge_Registration.Lemozen_Registeration;
 
 import android.app.DatePickerDialog;
-import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,12 +37,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J9: the three limousine registration phases, fed through their screens in a host with the
- * container R.id.container, write the Driver_Profile record, and DriverView shows it.
+ * J9: the three limousine registration phases, fed through their screens in their host activity,
+ * write the Driver_Profile record, and DriverView shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhasesTest {
-    private AppCompatActivity host;
+    private Lemozen_Registeration_Activity host;
 
     @Before
     public void setUp() {
@@ -56,11 +54,7 @@ public class PhasesTest {
         push("Car_Brand", record("CarBrand", "Toyota"));
         push("Car_Model", record("CarBrand", "Toyota", "CarModel", "Camry"));
         push("Car_Year", record("CarBrand", "Toyota", "CarModel", "Camry", "CarYear", "2018"));
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.container);
-        host.setContentView(container);
-        host.getSupportFragmentManager().beginTransaction().add(R.id.container, new Phase1_Fragment()).commitNow();
+        host = Robolectric.buildActivity(Lemozen_Registeration_Activity.class).setup().get();
         idle();
     }
 
@@ -200,6 +194,8 @@ public class PhasesTest {
         idle();
         assertTrue(shown() instanceof Driver_Phase2_Fragment);
         assertTrue(showsText("Nile Bank"));
+        assertTrue(showsText(host.getString(R.string.label_bankname)));
+        assertTrue(showsText("Male"));
         ScreenViews.views(host.getWindow().getDecorView(), Button.class).get(1).performClick();
         idle();
         assertTrue(shown() instanceof Phase3_Car_Fragment);
