@@ -6,7 +6,6 @@ import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.Gravity;
@@ -18,11 +17,9 @@ import android.widget.FrameLayout;
 import com.evtalia.code.d.Notification.Timer_counter;
 import com.evtalia.code.d.Notification.Tracking_Calculater;
 import com.evtalia.code.d.OnClick;
-import com.evtalia.code.d.Orders.Lemozen.Bill_Fragment;
 import com.evtalia.code.d.Orders.Lemozen.Bill_Model;
 import com.evtalia.code.d.Orders.Lemozen.Country_Recycerview.Complaints_Model;
 import com.evtalia.code.d.Orders.Lemozen.Country_Recycerview.complaint_Adapter;
-import com.evtalia.code.d.Orders.Lemozen.Lemozen_CounterDown_Fragment;
 import com.evtalia.code.d.Orders.Lemozen.Lemozen_Track_Model;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.databinding.ActivityMapTrackingBinding;
@@ -48,9 +45,7 @@ import java.util.ArrayList;
  * and MapsActivity2 with the extras to_lat/to_lng (Double, or int 0 when there is no
  * destination), my_lat/my_lng, driver_hash_key and order_hash_key. Tracking_Calculater counts the
  * ride time and distance into Lemozen_Track_Model, which the panel shows; ending the ride shows
- * the bill, from which the driver ends the order or files a complaint. An order still waiting at
- * the pickup ("arrived") gets Lemozen_CounterDown_Fragment instead of the ride panel, and a ride
- * already ended gets Bill_Fragment, in R.id.container.
+ * the bill, from which the driver ends the order or files a complaint.
  */
 public class MapTracking extends FragmentActivity implements OnMapReadyCallback {
 
@@ -94,29 +89,7 @@ public class MapTracking extends FragmentActivity implements OnMapReadyCallback 
 
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         mapFragment.getMapAsync(this);
-        FirebaseDatabase.getInstance().getReference("limousine_orders").child(order_hash_key).child("status")
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot status) {
-                if ("arrived".equals(status.getValue(String.class))) {
-                    track.getRoot().setVisibility(View.GONE);
-                    host(new Lemozen_CounterDown_Fragment(), "key", order_hash_key);
-                } else {
-                    getStartTime();
-                }
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {
-            }
-        });
-    }
-
-    private void host(Fragment fragment, String name, String value) {
-        Bundle arguments = new Bundle();
-        arguments.putString(name, value);
-        fragment.setArguments(arguments);
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+        getStartTime();
     }
 
     /** An extra that is a Double, or the int 0 that stands for no destination. */
@@ -138,8 +111,7 @@ public class MapTracking extends FragmentActivity implements OnMapReadyCallback 
 
     /**
      * The ride time counts from the start_time of the ride's limousine_tracking_orders entry;
-     * Tracking_Calculater starts once it is known, unless the ride has already ended: then its bill
-     * shows.
+     * Tracking_Calculater starts once it is known.
      */
     private void getStartTime() {
         FirebaseDatabase.getInstance().getReference("limousine_tracking_orders").orderByChild("order_hash_key")
@@ -148,10 +120,6 @@ public class MapTracking extends FragmentActivity implements OnMapReadyCallback 
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot tracking : snapshot.getChildren()) {
                     Lemozen_Track_Model.getStart_time().set(tracking.child("start_time").getValue(String.class));
-                    if (Boolean.FALSE.equals(tracking.child("ride_enable_status").getValue(Boolean.class))) {
-                        host(new Bill_Fragment(), "driver_hash_key", driver_hash_key);
-                        return;
-                    }
                 }
                 Tracking_Calculater.counter = true;
                 startService(new Intent(MapTracking.this, Tracking_Calculater.class)

@@ -105,8 +105,8 @@ public class OrderMapsTest {
                 "from_lng", 31.20, "to_lat", 30.05, "to_lng", 31.25, "from_address", "Pickup street",
                 "to_address", "Drop street", "car_type", "Sedan", "sending_date", "01/02/2026",
                 "reciving_date", "01/02/2026", "shipping_type_hash_key", "box", "description", "Bread and milk",
-                "lat", 30.00, "lng", 31.20, "address", "Client street", "order_price", "null", "spare_parts", "null",
-                "spare_parts_price", "null", "school_name", "Nile School", "number_of_individuals", "12");
+                "lat", 30.00, "lng", 31.20, "address", "Client street", "order_price", "null",
+                "school_name", "Nile School", "number_of_individuals", "12");
         for (int i = 1; i <= 5; i++) {
             order.put("photo_" + i, "null");
         }
@@ -275,6 +275,7 @@ public class OrderMapsTest {
             assertEquals("null", order.get("service_price"));
             assertEquals("null", order.get("driver_hash_key"));
             assertEquals(false, order.get("driver_accept"));
+            assertEquals(driver, order.get("driver_canceld_name"));
             assertEquals("new", followUpStatus());
         }
     }

@@ -90,8 +90,17 @@ public class OrdersConsoleTest {
         MapsActivity2 home = logIn();
         open(home, R.id.sqadule_lin);
         click(row(home, 0));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(visibleTexts(dialog.getWindow().getDecorView())
+                .containsAll(Arrays.asList("Main street 5", "Leaking tap", "18-12-2026")));
 
-        AlertDialog dialog = sendPrice("120");
+        // A price typed and then cleared is no price.
+        field(dialog, R.string.label_service_price).setText("120");
+        sendPrice("");
+        assertEquals(home.getString(R.string.services_price_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(record("driver_hash_key", me), ((List<?>) read("drivers_pricing/" + request.getKey() + "/details")).get(1));
+
+        sendPrice("120");
 
         List<?> details = (List<?>) read("drivers_pricing/" + request.getKey() + "/details");
         assertEquals("90", ((Map<?, ?>) details.get(0)).get("service_price"));

@@ -3,11 +3,9 @@ package com.evtalia.code.d.map;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.evtalia.code.d.Notification.Timer_counter;
 import com.evtalia.code.d.Notification.Tracking_Calculater;
 import com.evtalia.code.d.Orders.Lemozen.Lemozen_Map;
 import com.evtalia.code.d.Orders.Lemozen.Lemozen_Track_Model;
@@ -26,14 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
 import static com.evtalia.code.d.LoggedIn.idle;
 import static com.evtalia.code.d.LoggedIn.addDriver;
-import static com.evtalia.code.d.LoggedIn.logIn;
 import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
@@ -173,46 +169,5 @@ public class MapTrackingTest {
         assertEquals("k1", read(order.child("complaint_hash_key")));
         assertEquals("50", read(order.child("service_price")));
         assertEquals(MapsActivity2.class.getName(), started(screen));
-    }
-
-    @Test
-    public void anOrderWaitingAtThePickupStartsItsRideFromTheCountdownAndCountsRideTime() {
-        // Neither Lemozen_Map nor MapsActivity2 opens this screen for an order waiting at the pickup.
-        logIn();
-        order.child("status").setValue("arrived");
-        MapTracking screen = launch(new Intent(RuntimeEnvironment.getApplication(), MapTracking.class)
-                .putExtra("to_lat", 0).putExtra("to_lng", 0).putExtra("my_lat", 30.0).putExtra("my_lng", 31.0)
-                .putExtra("driver_hash_key", driver).putExtra("order_hash_key", order.getKey()));
-
-        ScreenViews.button(screen, R.string.start_ride).performClick();
-        idle();
-
-        assertEquals("pending", read(order.child("status")));
-        assertTrue(screen.isFinishing());
-        Map<?, ?> notifications = (Map<?, ?>) read(FirebaseDatabase.getInstance().getReference("notification"));
-        assertTrue(notifications.toString(), notifications.toString().contains("name=c1"));
-        Intent timer = shadowOf(screen).getNextStartedService();
-        assertEquals(Timer_counter.class.getName(), timer.getComponent().getClassName());
-        Robolectric.buildService(Timer_counter.class, timer).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
-        assertEquals("0 : 0 : 3", Lemozen_Track_Model.getTime().get());
-    }
-
-    @Test
-    public void anEndedRideShowsItsBillAndCollectingWritesItToThatOrderOnly() {
-        DatabaseReference earlier = push("limousine_orders", record("status", "delivered", "driver_hash_key", driver));
-        ride.child("start_lat").setValue(30.01);
-        ride.child("ride_enable_status").setValue(false);
-        MapTracking screen = launch();
-        assertTrue(shows(screen.getWindow().getDecorView(), "1.1 km"));
-        assertTrue(shows(screen.getWindow().getDecorView(), "50.0"));
-
-        ScreenViews.button(screen, R.string.money_collected).performClick();
-        idle();
-
-        assertEquals("50.0", read(order.child("end_ride_bill")));
-        assertEquals("1.1 km", read(order.child("end_ride_distance")));
-        assertEquals(null, read(ride));
-        assertEquals(null, read(earlier.child("end_ride_bill")));
     }
 }

@@ -72,10 +72,10 @@ public class Fixit_Map extends FragmentActivity implements OnMapReadyCallback {
         getClientInformation();
     }
 
-    /** The order's "null" marks a value not entered yet; the input then shows its hint. */
+    /** A missing value or the order's "null" marks a value not entered yet; the input then shows its hint. */
     private static String entered(DataSnapshot datas, String name) {
         String value = datas.child(name).getValue(String.class);
-        return value.equals("null") ? "" : value;
+        return value == null || value.equals("null") ? "" : value;
     }
 
     /** A persistent listener on the order: every change refills the model and redraws the route. */

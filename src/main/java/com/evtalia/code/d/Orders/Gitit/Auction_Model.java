@@ -30,7 +30,6 @@ public class Auction_Model extends BaseObservable {
     ObservableField<String> lemozen_to;
     ObservableField<String> lemozen_distance;
     ObservableField<String> lemozen_duration;
-    ObservableField<String> lemozen_price;
     ObservableField<String> furniture_description;
     ObservableField<Uri> photo_1;
     ObservableField<Uri> photo_2;
@@ -72,7 +71,6 @@ public class Auction_Model extends BaseObservable {
         lemozen_to = new ObservableField<>();
         lemozen_distance = new ObservableField<>();
         lemozen_duration = new ObservableField<>();
-        lemozen_price = new ObservableField<>();
         furniture_description = new ObservableField<>();
         photo_1 = new ObservableField<>();
         photo_2 = new ObservableField<>();
@@ -152,10 +150,6 @@ public class Auction_Model extends BaseObservable {
 
     public ObservableField<String> getLemozen_duration() {
         return lemozen_duration;
-    }
-
-    public ObservableField<String> getLemozen_price() {
-        return lemozen_price;
     }
 
     public ObservableField<String> getFurniture_description() {

@@ -14,6 +14,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.RequiresApi;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -229,26 +230,26 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
             public void onclick(View v, String type) {
                 // Required fields depend on the table. Limousine needs only the services price,
                 // getit needs both the order price and the services price, and every other table
-                // needs only the services price. A missing value shows a toast and writes nothing.
+                // needs only the services price. A missing or cleared value shows a toast and writes nothing.
                 if (type.equals("send_the_price")) {
                     if (order_show.equals("limousine_orders")) {
-                        if (model.getServices_price().get() == null) {
+                        if (TextUtils.isEmpty(model.getServices_price().get())) {
                             Toast.makeText(context, context.getString(R.string.services_price_error), Toast.LENGTH_SHORT).show();
                         } else {
                             progressDialog.dismiss();
                             showDialog_limousine(key, model, dialog, order_show);
                         }
                     } else if (order_show.equals("getit_orders")) {
-                        if (model.getOrder_price().get() == null) {
+                        if (TextUtils.isEmpty(model.getOrder_price().get())) {
                             Toast.makeText(context, context.getString(R.string.order_price_error), Toast.LENGTH_SHORT).show();
-                        } else if (model.getServices_price().get() == null) {
+                        } else if (TextUtils.isEmpty(model.getServices_price().get())) {
                             Toast.makeText(context, context.getString(R.string.services_price_error), Toast.LENGTH_SHORT).show();
                         } else {
                             progressDialog.dismiss();
                             showDialog(key, model, dialog, order_show);
                         }
                     } else {
-                        if (model.getServices_price().get() == null) {
+                        if (TextUtils.isEmpty(model.getServices_price().get())) {
                             Toast.makeText(context, context.getString(R.string.services_price_error), Toast.LENGTH_SHORT).show();
                         } else {
                             progressDialog.dismiss();
@@ -777,6 +778,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
 
 
                     } else if (order_show.equals("fixit_orders")) {
+                        model.setGetit(true);
                         model.getFrom_address().set(snapshot.child("address").getValue(String.class));
                         model.getDescription().set(snapshot.child("description").getValue(String.class));
                         model.getOrder_price().set("null");
