@@ -167,6 +167,14 @@ public class FirebaseDatabase {
         registration.update();
     }
 
+    synchronized void removeRegistration(ValueEventListener listener) {
+        for (Registration registration : new ArrayList<>(registrations)) {
+            if (registration.listener == listener) {
+                registrations.remove(registration);
+            }
+        }
+    }
+
     private static boolean related(List<String> a, List<String> b) {
         int n = Math.min(a.size(), b.size());
         return a.subList(0, n).equals(b.subList(0, n));
@@ -195,7 +203,9 @@ public class FirebaseDatabase {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onDataChange(snapshot);
+                    if (query.database.registrations.contains(Registration.this)) {
+                        listener.onDataChange(snapshot);
+                    }
                 }
             });
         }

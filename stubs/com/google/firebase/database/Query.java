@@ -2,7 +2,8 @@
  * Stand-in for Firebase Realtime Database's Query: a location of the in-process database with an
  * optional order (by key or by a child's value) and an optional equalTo filter. Its snapshot holds
  * the matching children in that order. A value listener gets the current value when added (posted
- * to the main looper) and again after each change; a single-value listener gets it once.
+ * to the main looper) and again after each change, until it is removed; a single-value listener
+ * gets it once.
  */
 package com.google.firebase.database;
 
@@ -56,6 +57,11 @@ public class Query {
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         database.addRegistration(this, listener);
         return listener;
+    }
+
+    /** The listener gets nothing more, not even a change already posted. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeRegistration(listener);
     }
 
     public void addListenerForSingleValueEvent(final ValueEventListener listener) {

@@ -9,6 +9,7 @@ import android.databinding.BindingAdapter;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.evtalia.code.d.Config;
 import com.evtalia.code.d.Login.Mvp.loginView;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.map.MapsActivity2;
@@ -135,6 +136,11 @@ password_foucs=true;
 
     @Override
     public void navigationToMain() {
+        // The login has stored the driver in the "login" preferences; the order screens read the
+        // driver's key from User_Database, which keeps this one row.
+        User_Database database = new User_Database(context);
+        database.delete_res_id();
+        database.insert(context.getSharedPreferences("login", Context.MODE_PRIVATE).getString("key", "null"), Config.Device_Token(context));
         context.startActivity(new Intent(context, MapsActivity2.class));
     }
 

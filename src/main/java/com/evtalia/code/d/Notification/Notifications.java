@@ -28,28 +28,29 @@ public class Notifications extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Every start command after the first finds the listener in place.
-        if (listener == null) {
-            final String key = getSharedPreferences("login", Context.MODE_PRIVATE).getString("key", "null");
-            listener = FirebaseDatabase.getInstance().getReference().child("drivers_pricing").addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                        for (DataSnapshot detail : snapshot.child("details").getChildren()) {
-                            if (key.equals(detail.child("driver_hash_key").getValue(String.class))
-                                    && String.valueOf(detail.child("sending_pricing_date").getValue()).equals("null")
-                                    && posted.add(snapshot.getKey())) {
-                                new NewMessageNotification(mContext).createNotification("لديك اشعار جديد", getString(R.string.Squadule_Orders), "");
-                            }
+        // Each start command watches for the driver logged in now, in place of the earlier one.
+        if (listener != null) {
+            FirebaseDatabase.getInstance().getReference().child("drivers_pricing").removeEventListener(listener);
+        }
+        final String key = getSharedPreferences("login", Context.MODE_PRIVATE).getString("key", "null");
+        listener = FirebaseDatabase.getInstance().getReference().child("drivers_pricing").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+                    for (DataSnapshot detail : snapshot.child("details").getChildren()) {
+                        if (key.equals(detail.child("driver_hash_key").getValue(String.class))
+                                && String.valueOf(detail.child("sending_pricing_date").getValue()).equals("null")
+                                && posted.add(key + "/" + snapshot.getKey())) {
+                            new NewMessageNotification(mContext).createNotification("لديك اشعار جديد", getString(R.string.Squadule_Orders), "");
                         }
                     }
                 }
+            }
 
-                @Override
-                public void onCancelled(DatabaseError databaseError) {
-                }
-            });
-        }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
         return START_STICKY;
     }
 

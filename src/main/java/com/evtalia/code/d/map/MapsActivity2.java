@@ -550,8 +550,8 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (final DataSnapshot snapshot : dataSnapshot.getChildren()){
                     String status = snapshot.child("status").getValue(String.class);
-                    to_lat = snapshot.child("to_lat").getValue(double.class);
-                    to_lng = snapshot.child("to_lng").getValue(double.class);
+                    final Double to_lat = snapshot.child("to_lat").getValue(double.class);
+                    final Double to_lng = snapshot.child("to_lng").getValue(double.class);
 
                     if (status.equals("pending")){
                         FirebaseDatabase.getInstance().getReference().child("tracking").orderByChild("driver_hash_key").equalTo(key).addListenerForSingleValueEvent(new ValueEventListener() {

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -98,12 +99,18 @@ public class HomeMapTest {
     }
 
     @Test
-    public void theMapCentresOnTheDriver() {
+    public void theMapCentresOnTheDriverAndTheSwitchWaitsForTheFirstFix() {
         addDriver("towing_drivers", true);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
         MapsActivity2 activity = logIn();
-        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Switch onOff = activity.findViewById(R.id.switch1);
+        assertFalse(onOff.isEnabled());
+
         shadowOf(manager).simulateLocation(location(30.05, 31.23));
         idle();
+
+        assertTrue(onOff.isEnabled());
 
         GoogleMap map = map(activity);
         assertEquals(30.05, map.getCameraPosition().target.latitude, 1e-9);
@@ -257,15 +264,15 @@ public class HomeMapTest {
     }
 
     /** Starts, as Android would, the service of that class that the screen asked for. */
-    private static void startRequestedService(MapsActivity2 activity, Class<? extends Service> service) {
+    private static ServiceController<? extends Service> startRequestedService(MapsActivity2 activity, Class<? extends Service> service) {
         Intent started;
         while ((started = shadowOf(activity).getNextStartedService()) != null) {
             if (started.getComponent().getClassName().equals(service.getName())) {
-                Robolectric.buildService(service, started).create().startCommand(0, 1);
-                return;
+                return Robolectric.buildService(service, started).create().startCommand(0, 1);
             }
         }
         fail("not started: " + service.getName());
+        return null;
     }
 
     private static List<Notification> posted() {
@@ -330,5 +337,50 @@ public class HomeMapTest {
         addPricingRequest("another-driver", "null");
         addPricingRequest(driver.getKey(), "01-01-2027.10-00-00");
         assertTrue(posted().isEmpty());
+    }
+
+    @Test
+    public void aSecondDriverOnThePhoneGetsHisOwnPricingAlerts() {
+        DatabaseReference first = addDriver("towing_drivers", true);
+        DatabaseReference second = LoggedIn.addDriver("towing_drivers", record("name", "omar", "password", "pw",
+                "account_type", "both"));
+        MapsActivity2 activity = logIn();
+        ServiceController<? extends Service> alerts = startRequestedService(activity, Notifications.class);
+        activity.findViewById(R.id.logout_lin).performClick();
+
+        First_Activity login = LoggedIn.openLogin();
+        LoggedIn.logIn(login, "omar", "pw");
+        MapsActivity2 home = Robolectric.buildActivity(MapsActivity2.class, shadowOf(login).getNextStartedActivity())
+                .setup().get();
+        idle();
+        // Android hands the new start to the service already running.
+        assertTrue(shadowOf(home).getNextStartedService() != null);
+        alerts.startCommand(0, 2);
+
+        addPricingRequest(first.getKey(), "null");
+        assertTrue(posted().isEmpty());
+        addPricingRequest(second.getKey(), "null");
+        assertEquals(1, posted().size());
+    }
+
+    @Test
+    public void aRunningRideHandsOverToTrackingWithItsOwnDropOff() {
+        DatabaseReference driver = addDriver("limousine_getit_drivers", true);
+        push("tracking", record("driver_hash_key", driver.getKey(), "lat", 30.05, "long", 31.23));
+        DatabaseReference running = push("limousine_orders", record("driver_hash_key", driver.getKey(),
+                "status", "pending", "to_lat", 30.2, "to_lng", 31.4));
+        push("limousine_orders", record("driver_hash_key", driver.getKey(), "status", "delivered",
+                "to_lat", 29.9, "to_lng", 31.9));
+        // What MapTracking keeps while a ride runs.
+        RuntimeEnvironment.getApplication().getSharedPreferences("trackingg", Context.MODE_PRIVATE).edit()
+                .putBoolean("enable", true).commit();
+
+        MapsActivity2 activity = logIn();
+
+        Intent tracking = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MapTracking.class.getName(), tracking.getComponent().getClassName());
+        assertEquals(running.getKey(), tracking.getStringExtra("order_hash_key"));
+        assertEquals(30.2, tracking.getDoubleExtra("to_lat", 0), 0);
+        assertEquals(31.4, tracking.getDoubleExtra("to_lng", 0), 0);
     }
 }
