@@ -100,7 +100,6 @@ public class MapsActivity2 extends FragmentActivity implements  GoogleApiClient.
     Track_Model model;
     boolean online;
     LatLng first,last;
-    private Double to_lat,to_lng;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

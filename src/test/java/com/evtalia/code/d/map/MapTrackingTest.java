@@ -74,13 +74,9 @@ public class MapTrackingTest {
     private MapTracking launch() {
         Lemozen_Map ride = Robolectric.buildActivity(Lemozen_Map.class, OrdersScreen.startedByFirstRow()).setup().get();
         idle();
-        return launch(shadowOf(ride).getNextStartedActivity());
-    }
-
-    private static MapTracking launch(Intent intent) {
         // Only the services that this screen starts are looked at.
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
-        MapTracking screen = Robolectric.buildActivity(MapTracking.class, intent).setup().get();
+        MapTracking screen = Robolectric.buildActivity(MapTracking.class, shadowOf(ride).getNextStartedActivity()).setup().get();
         idle();
         return screen;
     }
