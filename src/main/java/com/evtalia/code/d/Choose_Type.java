@@ -42,6 +42,7 @@ progressDialog=new ProgressDialog(getActivity());
         // which is forwarded as is.
         final ArrayList drivers_name = (ArrayList) getArguments().getSerializable("drivers_name");
         final ArrayList drivers_mobile = (ArrayList) getArguments().getSerializable("drivers_mobile");
+        final ArrayList drivers_emails = (ArrayList) getArguments().getSerializable("drivers_emails");
 
 
          // The host activity must contain a toolbarText view, or this throws.
@@ -56,7 +57,7 @@ binding.setClick(new OnClick() {
         Bundle b=new Bundle();
         b.putSerializable("drivers_name",drivers_name);
         b.putSerializable("drivers_mobile",drivers_mobile);
-        b.putSerializable("drivers_emails",drivers_mobile);
+        b.putSerializable("drivers_emails",drivers_emails);
 
         // "t" is ignored, and so is any type not matched below.
         if(!type.equals("t"))
