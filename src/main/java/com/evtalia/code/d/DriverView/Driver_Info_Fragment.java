@@ -70,7 +70,8 @@ public class Driver_Info_Fragment extends Fragment {
                                 String DriverPasswordText = snapshot.child("DriverPassword").getValue(String.class);
                                 String DriverMobileText = snapshot.child("DriverMobile").getValue(String.class);
                                 String Driver_Pic = snapshot.child("Driver_Pic").getValue(String.class);
-                                ID = snapshot.child("ID").getValue(long.class);
+                                Long idValue = snapshot.child("ID").getValue(Long.class);
+                                ID = idValue != null ? idValue : 0L;
                                 driverInfoModel model = new driverInfoModel();
                                 model.setNextstep(getString(R.string.label_next));
                                 model.setBackwordstep(getString(R.string.label_back));
@@ -79,7 +80,9 @@ public class Driver_Info_Fragment extends Fragment {
                                 model.setDriverPassword(DriverPasswordText);
                                 model.setDriverMobile(DriverMobileText);
                                 model.setDriverId(ID);
-                                model.getDriverPic().set(Uri.parse(Driver_Pic));
+                                if (Driver_Pic != null) {
+                                    model.getDriverPic().set(Uri.parse(Driver_Pic));
+                                }
                                 list.add(model);
                                 data.setDriverinfo(model);
                             } catch (Exception e) {
