@@ -1,8 +1,9 @@
 /*
  * Stand-in for Firebase Storage's UploadTask: writes the bytes to its local file in chunks on the
  * main looper, telling the progress listeners after each chunk (bytes transferred, total) and the
- * success listeners at the end. The snapshot's download URL is the file Uri of the stored bytes.
- * A listener added after the upload ended is told at once (posted).
+ * success listeners at the end, or the failure listeners if the file can't be written. The
+ * snapshot's download URL is the file Uri of the stored bytes. A listener added after the upload
+ * ended is told at once (posted).
  */
 package com.google.firebase.storage;
 
@@ -10,6 +11,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
@@ -25,7 +27,9 @@ public class UploadTask {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<OnSuccessListener<? super TaskSnapshot>> successListeners = new ArrayList<>();
     private final List<OnProgressListener<? super TaskSnapshot>> progressListeners = new ArrayList<>();
+    private final List<OnFailureListener> failureListeners = new ArrayList<>();
     private TaskSnapshot result;
+    private Exception failure;
 
     UploadTask(final File file, final byte[] bytes) {
         handler.post(new Runnable() {
@@ -51,8 +55,11 @@ public class UploadTask {
                 }
             } while (written < bytes.length);
         } catch (IOException e) {
-            // The real task would report a failure; no failure listener is ever added here.
-            throw new RuntimeException("Could not store " + file, e);
+            failure = e;
+            for (OnFailureListener listener : new ArrayList<>(failureListeners)) {
+                listener.onFailure(e);
+            }
+            return;
         }
         result = new TaskSnapshot(bytes.length, bytes.length, uri);
         for (OnSuccessListener<? super TaskSnapshot> listener : new ArrayList<>(successListeners)) {
@@ -70,6 +77,20 @@ public class UploadTask {
             });
         } else {
             successListeners.add(listener);
+        }
+        return this;
+    }
+
+    public UploadTask addOnFailureListener(final OnFailureListener listener) {
+        if (failure != null) {
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onFailure(failure);
+                }
+            });
+        } else if (result == null) {
+            failureListeners.add(listener);
         }
         return this;
     }

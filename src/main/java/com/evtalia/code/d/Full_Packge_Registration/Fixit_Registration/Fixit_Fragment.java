@@ -33,6 +33,7 @@ import com.evtalia.code.d.OnClick;
 import com.evtalia.code.d.R;
 import com.evtalia.code.d.databinding.CheackBinding;
 import com.evtalia.code.d.databinding.FragmentFixitBinding;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -72,6 +73,7 @@ public class Fixit_Fragment extends Fragment {
     ArrayList<byte[]> image = new ArrayList<>();
     ArrayList<String> names = new ArrayList<>();
     ArrayList<String> arabic_names = new ArrayList<>();
+    ValueEventListener countriesListener, typesListener;
 
     Data_Presentor.Shipping_Furniture_Towing_Reg_Presentor mShippingFurnitureTowingRegPresentor;
 
@@ -201,6 +203,13 @@ public class Fixit_Fragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        FirebaseDatabase.getInstance().getReference().child("fixit_types").removeEventListener(typesListener);
+        FirebaseDatabase.getInstance().getReference().child("countries").removeEventListener(countriesListener);
+    }
+
     private void spinerss(final ProgressDialog progressDialog) {
 
 
@@ -208,7 +217,7 @@ public class Fixit_Fragment extends Fragment {
         try {
 
 
-            FirebaseDatabase.getInstance().getReference()
+            typesListener = FirebaseDatabase.getInstance().getReference()
 
 
                     .child("fixit_types")
@@ -291,7 +300,7 @@ public class Fixit_Fragment extends Fragment {
         try {
 
 
-            FirebaseDatabase.getInstance().getReference()
+            countriesListener = FirebaseDatabase.getInstance().getReference()
 
 
                     .child("countries")
@@ -390,6 +399,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                     city_spinner.setAdapter(dataAdapter);
+                                                    if (citys.isEmpty()) progressDialog.dismiss();
 
 
                                                     city_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -516,6 +526,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                 public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                    progressDialog.dismiss();
                                                 }
                                             });
 
@@ -537,6 +548,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                         public void onCancelled(@NonNull DatabaseError databaseError) {
+                            progressDialog.dismiss();
                         }
                     });
 
@@ -556,6 +568,7 @@ public class Fixit_Fragment extends Fragment {
                 final Uri imageUri = data.getData();
                 final InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
                 model.personalpicture.set(imageUri);
 
 
@@ -564,9 +577,14 @@ public class Fixit_Fragment extends Fragment {
                 person_pic = stream2.toByteArray();
 
 
-                image.add(person_pic);
-                names.add("person_photo");
-                arabic_names.add("صورة شخصية");
+                int index = names.indexOf("person_photo");
+                if (index >= 0) {
+                    image.set(index, person_pic);
+                } else {
+                    image.add(person_pic);
+                    names.add("person_photo");
+                    arabic_names.add("صورة شخصية");
+                }
 
 
             } catch (Exception e) {
@@ -578,6 +596,7 @@ public class Fixit_Fragment extends Fragment {
                 final Uri imageUri = data.getData();
                 final InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
                 model.driveridpic.set(imageUri);
 
 
@@ -586,9 +605,14 @@ public class Fixit_Fragment extends Fragment {
                 driver_id_pic = stream3.toByteArray();
 
 
-                image.add(driver_id_pic);
-                names.add("id_photo");
-                arabic_names.add("صورة بطاقة الهوية");
+                int index = names.indexOf("id_photo");
+                if (index >= 0) {
+                    image.set(index, driver_id_pic);
+                } else {
+                    image.add(driver_id_pic);
+                    names.add("id_photo");
+                    arabic_names.add("صورة بطاقة الهوية");
+                }
 
 
             } catch (Exception e) {
@@ -771,6 +795,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                                                                     public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                                                                        loadingDialog.dismiss();
                                                                                                     }
                                                                                                 });
 
@@ -785,6 +810,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                                                 public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                                                    loadingDialog.dismiss();
                                                                                 }
                                                                             });
 
@@ -799,6 +825,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                             public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                                loadingDialog.dismiss();
                                                             }
                                                         });
 
@@ -813,6 +840,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                         public void onCancelled(@NonNull DatabaseError databaseError) {
+                                            loadingDialog.dismiss();
                                         }
                                     });
 
@@ -827,6 +855,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                     public void onCancelled(@NonNull DatabaseError databaseError) {
+                        loadingDialog.dismiss();
                     }
                 });
 
@@ -991,7 +1020,11 @@ public class Fixit_Fragment extends Fragment {
                                                                                                         } else {
 
 
-                                                                                                            cheack_phone(loadingDialog, username, email, mobile, comp_name);
+                                                                                                            if (TextUtils.isEmpty(email)) {
+                                                                                                                cheack_phone(loadingDialog, username, email, mobile, comp_name);
+                                                                                                            } else {
+                                                                                                                cheack_email(loadingDialog, username, email, mobile, comp_name);
+                                                                                                            }
 
 
                                                                                                         }
@@ -1004,6 +1037,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                                                                     public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                                                                        loadingDialog.dismiss();
                                                                                                     }
                                                                                                 });
 
@@ -1018,6 +1052,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                                                 public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                                                    loadingDialog.dismiss();
                                                                                 }
                                                                             });
 
@@ -1032,6 +1067,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                             public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                                loadingDialog.dismiss();
                                                             }
                                                         });
 
@@ -1046,6 +1082,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                         public void onCancelled(@NonNull DatabaseError databaseError) {
+                                            loadingDialog.dismiss();
                                         }
                                     });
 
@@ -1060,6 +1097,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                     public void onCancelled(@NonNull DatabaseError databaseError) {
+                        loadingDialog.dismiss();
                     }
                 });
 
@@ -1069,7 +1107,7 @@ public class Fixit_Fragment extends Fragment {
     private void cheack_email(android.app.AlertDialog loadingDialog, String username, String email, String mobile, String comp_name) {
 
 
-        if (Fixit_Fragment.cheack_validate(email)) {
+        if (!TextUtils.isEmpty(email)) {
 
 
             cheack.getName().set(getString(R.string.cheack_email));
@@ -1081,7 +1119,7 @@ public class Fixit_Fragment extends Fragment {
             cheack.getBar_num().set(20);
 
 
-            if (!email.equals(model.getEmail().get().toString())) {
+            if (Fixit_Fragment.cheack_validate(email)) {
 
 
                 FirebaseDatabase.getInstance().getReference("fixit_drivers")
@@ -1216,6 +1254,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                                     public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                                        loadingDialog.dismiss();
                                                                     }
                                                                 });
 
@@ -1230,6 +1269,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                         public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                            loadingDialog.dismiss();
                                                         }
                                                     });
 
@@ -1244,6 +1284,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                             public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                loadingDialog.dismiss();
                                             }
                                         });
 
@@ -1258,6 +1299,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                 public void onCancelled(@NonNull DatabaseError databaseError) {
+                                    loadingDialog.dismiss();
                                 }
                             });
 
@@ -1272,6 +1314,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                     public void onCancelled(@NonNull DatabaseError databaseError) {
+                        loadingDialog.dismiss();
                     }
                 });
 
@@ -1423,7 +1466,11 @@ public class Fixit_Fragment extends Fragment {
 
                                                                 } else {
 
-                                                                    update(loadingDialog);
+                                                                    if (TextUtils.isEmpty(comp_name)) {
+                                                                        update(loadingDialog);
+                                                                    } else {
+                                                                        cheack_company(loadingDialog, username, email, mobile, comp_name);
+                                                                    }
 
                                                                 }
 
@@ -1435,6 +1482,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                             public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                                loadingDialog.dismiss();
                                                             }
                                                         });
 
@@ -1449,6 +1497,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                 public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                    loadingDialog.dismiss();
                                                 }
                                             });
 
@@ -1463,6 +1512,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                     public void onCancelled(@NonNull DatabaseError databaseError) {
+                                        loadingDialog.dismiss();
                                     }
                                 });
 
@@ -1477,6 +1527,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                         public void onCancelled(@NonNull DatabaseError databaseError) {
+                            loadingDialog.dismiss();
                         }
                     });
 
@@ -1491,6 +1542,7 @@ public class Fixit_Fragment extends Fragment {
 
 
             public void onCancelled(@NonNull DatabaseError databaseError) {
+                loadingDialog.dismiss();
             }
         });
 
@@ -1639,6 +1691,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                             public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                                loadingDialog.dismiss();
                                                             }
                                                         });
 
@@ -1653,6 +1706,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                                 public void onCancelled(@NonNull DatabaseError databaseError) {
+                                                    loadingDialog.dismiss();
                                                 }
                                             });
 
@@ -1667,6 +1721,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                                     public void onCancelled(@NonNull DatabaseError databaseError) {
+                                        loadingDialog.dismiss();
                                     }
                                 });
 
@@ -1681,6 +1736,7 @@ public class Fixit_Fragment extends Fragment {
 
 
                         public void onCancelled(@NonNull DatabaseError databaseError) {
+                            loadingDialog.dismiss();
                         }
                     });
 
@@ -1695,6 +1751,7 @@ public class Fixit_Fragment extends Fragment {
 
 
             public void onCancelled(@NonNull DatabaseError databaseError) {
+                loadingDialog.dismiss();
             }
         });
 
@@ -1782,7 +1839,7 @@ public class Fixit_Fragment extends Fragment {
                     uploadImage.add(downloadUrl.toString());
                     final String key = databaseReference3.getKey();
                     databaseReference3.child(String.valueOf(names.get(finalI))).setValue(downloadUrl.toString());
-                    if ((finalI + 1) == image.size()) {
+                    if (uploadImage.size() == image.size()) {
 
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -1837,7 +1894,7 @@ public class Fixit_Fragment extends Fragment {
                                                     final android.app.AlertDialog dialog = builder.create();
                                                     dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
                                                     dialog.show();
-                                                    builder.setCancelable(false);
+                                                    dialog.setCancelable(false);
                                                     Button new_order = (Button) v.findViewById(R.id.new_order);
                                                     new_order.setOnClickListener(new View.OnClickListener() {
                                                         @Override
@@ -1862,6 +1919,12 @@ public class Fixit_Fragment extends Fragment {
                             }
                         }, 2000);
                     }
+                }
+            }).addOnFailureListener(new OnFailureListener() {
+                @Override
+                public void onFailure(@NonNull Exception e) {
+                    loadingDialog.dismiss();
+                    loadingDialog2.dismiss();
                 }
             }).addOnProgressListener(new OnProgressListener<UploadTask.TaskSnapshot>() {
                 @Override
