@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import com.evtalia.code.d.MVP.Data_Presentor;
 import com.evtalia.code.d.MVP.Data_PresentorHandel;
@@ -41,6 +42,7 @@ public class Phase1_Fragment extends Fragment
     ArrayList<String> citys = new ArrayList<>();
     ArrayList<String> zones = new ArrayList<>();
     long ID ;
+    ValueEventListener countriesListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -92,6 +94,12 @@ public class Phase1_Fragment extends Fragment
     public void onDestroyView() {
         super.onDestroyView();
 
+        if (countriesListener != null)
+        {
+            FirebaseDatabase.getInstance().getReference().child("countries").removeEventListener(countriesListener);
+            countriesListener = null;
+        }
+
         // keep the typed values so they can be restored in onResume
         bundle.putString("reg_name",registration.getName().get()) ;
         bundle.putString("reg_email",registration.getEmail().get()) ;
@@ -113,7 +121,7 @@ public class Phase1_Fragment extends Fragment
             // This is a persistent listener, unlike the single reads for cities and zones. Every
             // change to countries clears and rebuilds the list, then sets a new adapter and
             // selection listener.
-            FirebaseDatabase.getInstance().getReference().child("countries").addValueEventListener(new ValueEventListener() {
+            countriesListener = FirebaseDatabase.getInstance().getReference().child("countries").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -138,6 +146,8 @@ public class Phase1_Fragment extends Fragment
                             // The same list object backs the city adapter. It is cleared now and
                             // filled when the query returns.
                             citys.clear();
+                            registration.getCity().set(null);
+                            registration.getZone().set(null);
 
                             // The model stores the country name itself, and the cities query
                             // matches on that same text.
@@ -169,6 +179,11 @@ public class Phase1_Fragment extends Fragment
 
 
 
+                                    if (citys.isEmpty())
+                                    {
+                                        progressDialog.dismiss();
+                                    }
+
                                     ArrayAdapter<String> adapter = new ArrayAdapter<String>(binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item ,  citys) ;
 
                                     city_spinner.setAdapter(adapter);
@@ -180,6 +195,7 @@ public class Phase1_Fragment extends Fragment
                                             // The zone list is cleared before the query so stale
                                             // zones from the previous city never mix in.
                                             zones.clear();
+                                            registration.getZone().set(null);
 
                                             // Zones are queried by city name only; the country
                                             // check below narrows the result.
@@ -235,10 +251,9 @@ public class Phase1_Fragment extends Fragment
                                                 }
                                             });
 
-                                            // This is the only place the dialog shown in spiners
-                                            // is dismissed, so it closes only once a city
-                                            // selection fires. That happens before the zone query
-                                            // returns.
+                                            // Once a city selection fires, the dialog shown in
+                                            // spiners is dismissed here. That happens before the
+                                            // zone query returns.
                                             progressDialog.dismiss();
 
                                         }
@@ -253,7 +268,7 @@ public class Phase1_Fragment extends Fragment
 
                                 @Override
                                 public void onCancelled(DatabaseError databaseError) {
-
+                                    progressDialog.dismiss();
                                 }
                             });
 
@@ -270,7 +285,8 @@ public class Phase1_Fragment extends Fragment
 
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-
+                    progressDialog.dismiss();
+                    Toast.makeText(binding.getRoot().getContext(), databaseError.getMessage(), Toast.LENGTH_LONG).show();
                 }
             });
 
