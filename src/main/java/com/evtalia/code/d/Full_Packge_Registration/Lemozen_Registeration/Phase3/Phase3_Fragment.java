@@ -32,6 +32,7 @@ import com.google.firebase.database.ValueEventListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -68,6 +69,8 @@ public class Phase3_Fragment extends Fragment {
     int DAY , MONTH , YEAR ;
 
     android.os.Bundle  bundle = new android.os.Bundle();
+    Query brandQuery;
+    ValueEventListener brandListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
@@ -75,7 +78,7 @@ public class Phase3_Fragment extends Fragment {
 
 
         // These lists come from the earlier steps, and the picked photos are appended to them.
-        // Picking the same photo type again appends a second entry instead of replacing the first.
+        // Picking the same photo type again replaces the earlier entry instead of adding a second.
         images = (ArrayList<byte[]>) getArguments().getSerializable("array_images");
         array_names = (ArrayList<String>) getArguments().getSerializable("array_names");
         array_arabic_names = (ArrayList<String>) getArguments().getSerializable("array_arabic_names");
@@ -279,6 +282,8 @@ public class Phase3_Fragment extends Fragment {
                 imageUrisss = data.getData();
                 final InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUrisss);
                 Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
+                if (selectedImage == null) return;
                 carModele.observable_Linc.set(imageUrisss);
                 // This flag is what the presenter gets to tell whether the license photo was
                 // picked.
@@ -291,11 +296,13 @@ public class Phase3_Fragment extends Fragment {
 
                 // The three lists are appended together so that index i in images matches the same
                 // index in both name lists; the presenter gets them as parallel lists.
+                int old = array_names.indexOf("Car_Linc");
+                if (old >= 0) { images.remove(old); array_names.remove(old); array_arabic_names.remove(old); }
                 images.add(data_carLinc);
                 array_names.add("Car_Linc");
                 array_arabic_names.add("صورة لرخصة للسيارة");
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }else if (resultCode == Activity.RESULT_OK && requestCode == RESULT_LOAD_IMG_Pic){
@@ -304,6 +311,8 @@ public class Phase3_Fragment extends Fragment {
                 imageUri = data.getData();
                 final InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
+                if (selectedImage == null) return;
                 carModele.observable_Pic.set(imageUri);
                 // This flag is what the presenter gets to tell whether the car photo was picked.
                 carModele.c_pic = true;
@@ -313,11 +322,13 @@ public class Phase3_Fragment extends Fragment {
                 data_carPic = stream2.toByteArray();
 
 
+                int old = array_names.indexOf("Car_Pic");
+                if (old >= 0) { images.remove(old); array_names.remove(old); array_arabic_names.remove(old); }
                 images.add(data_carPic);
                 array_names.add("Car_Pic");
                 array_arabic_names.add("صورة للسيارة");
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -325,15 +336,22 @@ public class Phase3_Fragment extends Fragment {
 
 
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (brandQuery != null) brandQuery.removeEventListener(brandListener);
+    }
+
     private void getBrands(final ProgressDialog p) {
 
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference();
         Query query = databaseReference.child("Car_Brand");
 
 
-        // This listener stays attached, so it fires once for the current brands and again whenever
-        // Car_Brand changes.
-        query.addValueEventListener(new ValueEventListener() {
+        // This listener stays attached while the view exists, so it fires once for the current
+        // brands and again whenever Car_Brand changes.
+        brandQuery = query;
+        brandListener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -366,6 +384,8 @@ public class Phase3_Fragment extends Fragment {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
 
+                                if (posation != brand_spinner.getSelectedItemPosition()) return;
+                                models.clear();
                                 for (DataSnapshot childsnapshot : dataSnapshot.getChildren())
                                 {
                                     // A CarModel value that cannot be read as a String throws, and
