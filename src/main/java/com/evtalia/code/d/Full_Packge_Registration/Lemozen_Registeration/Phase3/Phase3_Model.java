@@ -467,11 +467,11 @@ c_plate = true;
     // empty too.
     public void clearShipping(){
         getModels().clear();
-        Integer position = null;
-        setModel_position(position);
+        int position = 0;
+        model_position = position;
         setChoose_model(null);
         getBrands().clear();
-        setBrand_position(position);
+        brand_position = position;
         setChoose_brand(null);
         // Setting each ObservableField to null notifies its bound views, so images, text fields
         // and check states empty on screen.
@@ -484,8 +484,8 @@ c_plate = true;
         getCar_plate().set(null);
         getCar_licnens_expiration_date().set(null);
         getBoolean_mlaky().set(null);
-        getNa2l_boolean().set(null);
-        getWansh_boolean().set(null);
+        getBoolean_na2al().set(null);
+        getBoolean_wansh().set(null);
         getBoolean_7passanger().set(null);
         getBoolean_4passanger().set(null);
         getBoolean_nos().set(null);
