@@ -21,6 +21,7 @@ import com.evtalia.code.d.databinding.FragmentSqaduleFixitFixitBinding;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 /**
@@ -36,6 +37,8 @@ public class Sqadule_Fixit_Fixit extends Fragment {
     LinearLayout show;
     TextView text1,text2,text3;
     private  Button  mBtnUp, mBtnDown,mBtnUp_2, mBtnDown_2;
+    private Query orderQuery, complaintQuery;
+    private ValueEventListener orderListener, complaintListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -112,8 +115,7 @@ public class Sqadule_Fixit_Fixit extends Fragment {
                         @Override
                         public void onClick(View v) {
                             // if we can scroll up do it, else do nothing
-                            if (text2.getScrollY() > 0&& text2.getLineCount()>=5&&
-                                    text2.getScrollY()!=text2.getLineCount()){
+                            if (text2.getScrollY() > 0&& text2.getLineCount()>=5){
                                 text2.scrollTo(0,text2.getScrollY()-30);
                             }
 
@@ -138,8 +140,7 @@ public class Sqadule_Fixit_Fixit extends Fragment {
                         @Override
                         public void onClick(View v) {
                             // if we can scroll up do it, else do nothing
-                            if (text1.getScrollY() > 0&& text1.getLineCount()>=5&&
-                                    text1.getScrollY()!=text1.getLineCount()){
+                            if (text1.getScrollY() > 0&& text1.getLineCount()>=5){
                                 text1.scrollTo(0, text1.getScrollY()-30);
 
 
@@ -192,7 +193,8 @@ public class Sqadule_Fixit_Fixit extends Fragment {
         Bundle bundle = getArguments();
         id = bundle.getString("ID");
 
-        FirebaseDatabase.getInstance().getReference().child("fixit_orders").orderByKey().equalTo(id).addValueEventListener(new ValueEventListener() {
+        orderQuery = FirebaseDatabase.getInstance().getReference().child("fixit_orders").orderByKey().equalTo(id);
+        orderListener = orderQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -260,7 +262,9 @@ public class Sqadule_Fixit_Fixit extends Fragment {
 
 
                     // No order with this ID exists, so the screen is replaced by Squadule_Console.
-                    getFragmentManager().beginTransaction().replace(R.id.container, new Squadule_Console()).commit();
+                    if (getFragmentManager() != null) {
+                        getFragmentManager().beginTransaction().replace(R.id.container, new Squadule_Console()).commitAllowingStateLoss();
+                    }
 
                 }
                 progressDialog.dismiss();
@@ -268,7 +272,7 @@ public class Sqadule_Fixit_Fixit extends Fragment {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progressDialog.dismiss();
             }
         });
     }
@@ -277,7 +281,9 @@ public class Sqadule_Fixit_Fixit extends Fragment {
 
         // Persistent listener. Each complaint change overwrites the complaint text with the latest
         // description.
-        FirebaseDatabase.getInstance().getReference("complaints").orderByKey().equalTo(complaint_key).addValueEventListener(new ValueEventListener() {
+        if (complaintQuery != null) complaintQuery.removeEventListener(complaintListener);
+        complaintQuery = FirebaseDatabase.getInstance().getReference("complaints").orderByKey().equalTo(complaint_key);
+        complaintListener = complaintQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -299,6 +305,16 @@ public class Sqadule_Fixit_Fixit extends Fragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (orderQuery != null) orderQuery.removeEventListener(orderListener);
+        if (complaintQuery != null) {
+            complaintQuery.removeEventListener(complaintListener);
+            complaintQuery = null;
+        }
+    }
+
     /**
      * Reads the rating once, not on later changes.
      */
@@ -317,12 +333,12 @@ public class Sqadule_Fixit_Fixit extends Fragment {
                         String comment=dataSnapshot1.child("rating_comment").getValue(String.class);
 
                         // A rating of 0 leaves the bar at its layout default.
-                        if(number!=0){
+                        if(number!=null && number!=0){
                             // Converts the whole number through its text form, so 4 becomes 4.0f.
                             rat_bar.setRating(Float.parseFloat(String.valueOf(number)));
                         }
                         // The literal comment "null" is shown as empty text.
-                        if(!comment.equals("null")){
+                        if(comment!=null && !comment.equals("null")){
 
                             model.getComment().set(comment);
 
