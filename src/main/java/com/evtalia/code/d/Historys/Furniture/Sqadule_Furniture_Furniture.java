@@ -47,6 +47,10 @@ public class Sqadule_Furniture_Furniture extends Fragment {
     String id;
     String Key;
     LinearLayout show;
+    Query orderQuery;
+    ValueEventListener orderListener;
+    Query complaintQuery;
+    ValueEventListener complaintListener;
 
     public Sqadule_Furniture_Furniture() {
         // Required empty public constructor
@@ -134,7 +138,7 @@ public class Sqadule_Furniture_Furniture extends Fragment {
             public void onClick(View v) {
                 // Scrolls back 30 px per press, only while the view is scrolled and holds at least
                 // 5 lines.
-                if(text2.getScrollY()>0 && text2.getLineCount()>=5 && text2.getScrollY() != (text2.getLineCount())) {
+                if(text2.getScrollY()>0 && text2.getLineCount()>=5) {
                     text2.scrollTo(0,text2.getScrollY()-30);
                 }
             }
@@ -157,7 +161,7 @@ public class Sqadule_Furniture_Furniture extends Fragment {
         mBtnDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(text1.getScrollY()>0 && text1.getLineCount()>=5 && text1.getScrollY() != (text1.getLineCount())) {
+                if(text1.getScrollY()>0 && text1.getLineCount()>=5) {
                     text1.scrollTo(0,text1.getScrollY()-30);
                 }
 
@@ -183,7 +187,7 @@ public class Sqadule_Furniture_Furniture extends Fragment {
         mBtnDown_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(text3.getScrollY()>0 && text3.getLineCount()>=5 && text3.getScrollY() != (text3.getLineCount())) {
+                if(text3.getScrollY()>0 && text3.getLineCount()>=5) {
                     text3.scrollTo(0,text3.getScrollY()-30);
                 }
             }
@@ -193,6 +197,19 @@ public class Sqadule_Furniture_Furniture extends Fragment {
 
         return binding.getRoot();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (orderListener != null) {
+            orderQuery.removeEventListener(orderListener);
+            orderListener = null;
+        }
+        if (complaintListener != null) {
+            complaintQuery.removeEventListener(complaintListener);
+            complaintListener = null;
+        }
     }
 
 
@@ -242,7 +259,8 @@ public class Sqadule_Furniture_Furniture extends Fragment {
         // This is a persistent listener, so the model is refreshed every time the order changes,
         // not just once. The dialog is dismissed on every callback, but only the first one
         // matters.
-        query.addValueEventListener(new ValueEventListener() {
+        orderQuery = query;
+        orderListener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -322,7 +340,9 @@ public class Sqadule_Furniture_Furniture extends Fragment {
                     }
                 }else {
                     // No order matches this ID, so the screen is swapped back to the console.
-                    getFragmentManager().beginTransaction().replace(R.id.container, new Squadule_Console()).commit();
+                    if (getFragmentManager() != null) {
+                        getFragmentManager().beginTransaction().replace(R.id.container, new Squadule_Console()).commitAllowingStateLoss();
+                    }
                 }
 
                 progressDialog.dismiss();
@@ -331,7 +351,7 @@ public class Sqadule_Furniture_Furniture extends Fragment {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progressDialog.dismiss();
             }
         });
     }
@@ -346,7 +366,11 @@ public class Sqadule_Furniture_Furniture extends Fragment {
         query = reference.orderByKey().equalTo(complaint_key);
         // This is persistent, so a later edit to the complaint description replaces the shown
         // text.
-        query.addValueEventListener(new ValueEventListener() {
+        if (complaintListener != null) {
+            complaintQuery.removeEventListener(complaintListener);
+        }
+        complaintQuery = query;
+        complaintListener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 for (DataSnapshot issue: snapshot.getChildren()){
@@ -435,14 +459,14 @@ public class Sqadule_Furniture_Furniture extends Fragment {
                         String rating_comment = issue.child("rating_comment").getValue(String.class);
 
                         // A rating of 0 means not rated, so the bar keeps its layout default.
-                        if (rating_nummber !=0){
+                        if (rating_nummber != null && rating_nummber !=0){
 
                             rat_bar.setRating(Float.parseFloat(String.valueOf(rating_nummber)));
 
                         }
 
                         // The text "null" means no comment, and it is shown as an empty string.
-                        if (!rating_comment.equals("null")){
+                        if (rating_comment != null && !rating_comment.equals("null")){
                             model.getComment().set(rating_comment);
 
                         }else {
