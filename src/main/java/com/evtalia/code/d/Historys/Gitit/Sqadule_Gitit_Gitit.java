@@ -24,6 +24,7 @@ import com.evtalia.code.d.databinding.FragmentSqaduleGititGititBinding;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 /**
@@ -42,6 +43,8 @@ public class Sqadule_Gitit_Gitit extends Fragment {
     private  Button mBtnDown_2;
     RatingBar rat_bar;
     TextView text1,text2;
+    private Query orderQuery, complaintQuery;
+    private ValueEventListener orderListener, complaintListener;
 
     LinearLayout show;
     @Nullable
@@ -57,7 +60,7 @@ public class Sqadule_Gitit_Gitit extends Fragment {
         text1.setMovementMethod(new ScrollingMovementMethod());
         // The model is bound before getInformation() attaches its listener, so every value the
         // callbacks set reaches the layout. The dialog cannot be cancelled and is dismissed only
-        // from the order listener's onDataChange.
+        // from the order listener's onDataChange or onCancelled.
         model =new G_G_Model();
         progressDialog=new ProgressDialog(getActivity());
         progressDialog.setCancelable(false);
@@ -120,8 +123,7 @@ public class Sqadule_Gitit_Gitit extends Fragment {
 
                 // Each press moves back by 30 px, only while scrollY is above 0 and the text has
                 // at least five lines.
-                if (text2.getScrollY() > 0 && text2.getLineCount() >= 5
-                        && text2.getScrollY() != text2.getLineCount())
+                if (text2.getScrollY() > 0 && text2.getLineCount() >= 5)
                     text2.scrollTo(0, text2.getScrollY() - 30);
 
             }
@@ -148,8 +150,7 @@ public class Sqadule_Gitit_Gitit extends Fragment {
             @Override
             public void onClick(View view) {
 
-                if (text1.getScrollY() > 0 && text1.getLineCount() >= 5
-                        && text1.getScrollY() != text1.getLineCount())
+                if (text1.getScrollY() > 0 && text1.getLineCount() >= 5)
                     text1.scrollTo(0, text1.getScrollY() - 30);
 
             }
@@ -158,6 +159,17 @@ public class Sqadule_Gitit_Gitit extends Fragment {
 
 
         return b.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (orderListener != null) {
+            orderQuery.removeEventListener(orderListener);
+        }
+        if (complaintListener != null) {
+            complaintQuery.removeEventListener(complaintListener);
+        }
     }
 
     private void show_client_information(String client_Key) {
@@ -197,8 +209,9 @@ public class Sqadule_Gitit_Gitit extends Fragment {
 
         // addValueEventListener keeps listening, so every later change to the order runs this
         // again and rewrites the model.
-        FirebaseDatabase.getInstance().getReference().child("getit_orders").orderByKey()
-                .equalTo(id).addValueEventListener(new ValueEventListener() {
+        orderQuery = FirebaseDatabase.getInstance().getReference().child("getit_orders").orderByKey()
+                .equalTo(id);
+        orderQuery.addValueEventListener(orderListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()) {
@@ -311,10 +324,12 @@ public class Sqadule_Gitit_Gitit extends Fragment {
                 } else {
                     // With no order under this key, the console screen replaces this fragment in
                     // R.id.container.
-                    getFragmentManager()
-                            .beginTransaction()
-                            .replace(R.id.container, new Squadule_Console())
-                            .commit();
+                    if (getFragmentManager() != null) {
+                        getFragmentManager()
+                                .beginTransaction()
+                                .replace(R.id.container, new Squadule_Console())
+                                .commitAllowingStateLoss();
+                    }
 
                 }
                 progressDialog.dismiss();
@@ -323,7 +338,7 @@ public class Sqadule_Gitit_Gitit extends Fragment {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progressDialog.dismiss();
             }
         });
 
@@ -333,8 +348,12 @@ public class Sqadule_Gitit_Gitit extends Fragment {
 
         // Listens continuously, so edits to the complaint's description update the text as they
         // happen.
-        FirebaseDatabase.getInstance().getReference("complaints").orderByKey()
-                .equalTo(complaint_hash_key).addValueEventListener(new ValueEventListener() {
+        if (complaintListener != null) {
+            complaintQuery.removeEventListener(complaintListener);
+        }
+        complaintQuery = FirebaseDatabase.getInstance().getReference("complaints").orderByKey()
+                .equalTo(complaint_hash_key);
+        complaintQuery.addValueEventListener(complaintListener = new ValueEventListener() {
                                         @Override
                                         public void onDataChange(DataSnapshot dataSnapshot) {
                                             for (DataSnapshot data:dataSnapshot.getChildren())
@@ -372,13 +391,13 @@ public class Sqadule_Gitit_Gitit extends Fragment {
 
                         // 0 means no rating, and the bar then keeps its layout value. A stored 4
                         // becomes 4.0f through its text form.
-                        if (rating != 0)
+                        if (rating != null && rating != 0)
                         {
                             rat_bar.setRating(Float.parseFloat(String.valueOf(rating)));
                         }
 
                         // A "null" comment is shown as an empty string.
-                        if(!comment.equals("null"))
+                        if(comment != null && !comment.equals("null"))
                         {
                             model.getComment().set(comment);
                         }
