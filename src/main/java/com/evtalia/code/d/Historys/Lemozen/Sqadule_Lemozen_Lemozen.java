@@ -40,6 +40,8 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
     RatingBar rat_bar;
     TextView text1,text2;
     private Button mBtnUp, mBtnDown,mBtnUp_2, mBtnDown_2;
+    private Query orderQuery;
+    private ValueEventListener orderListener;
     @SuppressLint("ResourceAsColor")
     @Nullable
     @Override
@@ -56,7 +58,7 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
         model= new Le_Le_Lemozen();
         progressDialog= new ProgressDialog(getActivity());
         // The dialog cannot be dismissed by the user. It stays up until the first order snapshot
-        // reaches the dismiss call in getInformation.
+        // or a cancelled read reaches a dismiss call in getInformation.
         progressDialog.setCancelable(false);
         progressDialog.show();
         // The model is bound before any load starts, so values set later in callbacks show up on
@@ -101,8 +103,7 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
                 // Scrolls back 30px per click, only while scrolled and the text has at least 5
                 // lines.
                 if (text2.getScrollY() > 0
-                        && text2.getLineCount() >= 5
-                        && text2.getScrollY() != (text2.getLineCount())) {
+                        && text2.getLineCount() >= 5) {
                     text2.scrollTo(0, text2.getScrollY() - 30);
                 }
 
@@ -134,8 +135,7 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
             @Override
             public void onClick(View v) {
                 if (text1.getScrollY() > 0
-                        && text1.getLineCount() >= 5
-                        && text1.getScrollY() != (text1.getLineCount())) {
+                        && text1.getLineCount() >= 5) {
                     text1.scrollTo(0, text1.getScrollY() - 30);
                 }
 
@@ -144,6 +144,14 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
 
         return binding.getRoot();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (orderQuery != null && orderListener != null) {
+            orderQuery.removeEventListener(orderListener);
+        }
     }
 
     String Key;
@@ -183,7 +191,8 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
         id = getArguments().getString("ID");
         DatabaseReference database= FirebaseDatabase.getInstance().getReference();
         Query query= database.child("limousine_orders").orderByKey().equalTo(id);
-        query.addValueEventListener(new ValueEventListener() {
+        orderQuery = query;
+        orderListener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // If the order is missing or removed while shown, this screen is swapped for
@@ -192,7 +201,7 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
                     for (DataSnapshot ds : dataSnapshot.getChildren()) {
                         // Any exception stops the remaining fields of this order without notice.
                         // Fields set before the throw keep their values. A missing child yields
-                        // null, and calling equals on null throws.
+                        // null and is treated as an absent value.
                         try {
                             String from_address  = ds.child("from_address").getValue(String.class);
                             String distance      = ds.child("distance_calculate").getValue(String.class);
@@ -205,7 +214,7 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
                             String complaint_hash_key = ds.child("complaint_hash_key").getValue(String.class);
                             // The literal string "null" marks an absent link. Only other values
                             // trigger a lookup.
-                            if (!complaint_hash_key.equals("null"))
+                            if (complaint_hash_key != null && !complaint_hash_key.equals("null"))
                             {
                                 lemozen_complaint(complaint_hash_key);
 
@@ -218,34 +227,35 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
                             // Here car_type holds a key. The label is filled in later, when
                             // lemozen_car_type's reply arrives.
                             String car_type  = ds.child("car_type_hash_key").getValue(String.class);
-                            lemozen_car_type(car_type);
-                            if (!client_hash_key.equals("null"))
+                            if (car_type != null)
+                                lemozen_car_type(car_type);
+                            if (client_hash_key != null && !client_hash_key.equals("null"))
                             {
                                 show_client_information(client_hash_key);
 
                             }
                             // A status outside these five leaves the previously shown status
                             // unchanged.
-                            if (status.equals("new")){
+                            if ("new".equals(status)){
                                 status= getString(R.string.neworder_order);
                                 model.getStatus().set(status);
                             }
-                            else if (status.equals("confirmed")){
+                            else if ("confirmed".equals(status)){
                                 status= getString(R.string.confirmd_order);
                                 model.getStatus().set(status);
 
                             }
-                            else if (status.equals("pending")){
+                            else if ("pending".equals(status)){
                                 status= getString(R.string.pending_order);
                                 model.getStatus().set(status);
 
                             }
-                            else if (status.equals("delivered")){
+                            else if ("delivered".equals(status)){
                                 status= getString(R.string.delivered_order);
                                 model.getStatus().set(status);
 
                             }
-                            else if (status.equals("cancelled")){
+                            else if ("cancelled".equals(status)){
                                 status= getString(R.string.canceld);
                                 model.getStatus().set(status);
 
@@ -253,16 +263,16 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
 
                             // Each "null" string below is replaced by a fixed placeholder text
                             // instead of being shown.
-                            if (distance.equals("null"))
+                            if (distance == null || distance.equals("null"))
                                 model.getEnd_ride_distance().set("لم يتم حساب المسافة");
                             else
                                 model.getEnd_ride_distance().set(distance);
 
-                            if (timer.equals("null"))
+                            if (timer == null || timer.equals("null"))
                                 model.getEnd_ride_duration().set("لم يتم حساب الوقت");
                             else
                                 model.getEnd_ride_duration().set(timer);
-                            if (bill.equals("null"))
+                            if (bill == null || bill.equals("null"))
                                 model.getEnd_ride_bill().set("لم يتم حساب تكلفة الخدمة");
                             else
                                 model.getEnd_ride_bill().set(bill +" ر.س ");
@@ -274,7 +284,7 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
                             model.getCar_type().set(car_type);
 
                             model.getFrom_address().set(from_address);
-                            if (to_address.equals("null"))
+                            if (to_address == null || to_address.equals("null"))
                                 model.getTo_address().set(getString(R.string.unknown));
                             else
                                 model.getTo_address().set(to_address);
@@ -289,15 +299,17 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
                     }
                 }
                 else {
-                    getFragmentManager().beginTransaction()
-                            .replace(R.id.container,new Squadule_Console()).commit();
+                    if (getFragmentManager() != null) {
+                        getFragmentManager().beginTransaction()
+                                .replace(R.id.container,new Squadule_Console()).commitAllowingStateLoss();
+                    }
                 }
                 // Runs after every snapshot, including the one that swaps in Squadule_Console.
                 progressDialog.dismiss();
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progressDialog.dismiss();
             }
         });
     }
@@ -319,7 +331,7 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
                         String rate_comment       = ds.child("rating_comment").getValue(String.class);
 
                         // A rating of 0 leaves the bar at its layout default.
-                        if(the_rate != 0) {
+                        if(the_rate != null && the_rate != 0) {
                             // A Long becomes a float through its decimal string, for example 4 ->
                             // "4" -> 4.0f.
                             rat_bar.setRating(Float.parseFloat(String.valueOf(the_rate)));
