@@ -22,6 +22,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.Iterator;
@@ -39,6 +40,10 @@ public class Sqadule_Shipping_Shipping extends Fragment{
     private Button mBtnDown;
     private Button mBtnUp_2;
     private Button mBtnDown_2;
+    private Query orderQuery;
+    private ValueEventListener orderListener;
+    private Query complaintQuery;
+    private ValueEventListener complaintListener;
 
     /*     &&&&&&&&&&&&&&&&&&&&&&&&&&& onCreateView      &&&&&&&&&&&&&&&&&&&&&&&&&&& */
     @Override
@@ -121,8 +126,7 @@ public class Sqadule_Shipping_Shipping extends Fragment{
         mBtnDown_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int scrollAmount = text2.getLineCount();
-                if (text2.getScrollY() > 0 && text2.getLineCount() >= 5 && text2.getScrollY() != scrollAmount) {
+                if (text2.getScrollY() > 0 && text2.getLineCount() >= 5) {
                     // Moves back 30 px per tap, only while scrolled away from the top.
                     text2.scrollTo(0, text2.getScrollY() - 30);
 
@@ -147,8 +151,7 @@ public class Sqadule_Shipping_Shipping extends Fragment{
         mBtnDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int scrollAmount = text1.getLineCount();
-                if (text1.getScrollY() > 0 && text1.getLineCount() >= 5 && text1.getScrollY() != scrollAmount) {
+                if (text1.getScrollY() > 0 && text1.getLineCount() >= 5) {
                     // Same 30 px step back as the second text's down button.
                     text1.scrollTo(0, text1.getScrollY() - 30);
 
@@ -157,6 +160,17 @@ public class Sqadule_Shipping_Shipping extends Fragment{
         });
 
         return  binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (orderQuery != null) {
+            orderQuery.removeEventListener(orderListener);
+        }
+        if (complaintQuery != null) {
+            complaintQuery.removeEventListener(complaintListener);
+        }
     }
     /*     &&&&&&&&&&&&&&&&&&&&&&&&&&& show_shipping_types      &&&&&&&&&&&&&&&&&&&&&&&&&&& */
     private void show_shipping_types(final String key){
@@ -211,7 +225,8 @@ public class Sqadule_Shipping_Shipping extends Fragment{
         // This listener stays attached rather than reading once. The callback runs again on every
         // change to the order while the fragment lives, repeating the lookups below and the dialog
         // dismissal.
-        ref.child("shipping_orders").orderByKey().equalTo(id).addValueEventListener(new ValueEventListener() {
+        orderQuery = ref.child("shipping_orders").orderByKey().equalTo(id);
+        orderListener = orderQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()){
@@ -277,15 +292,17 @@ public class Sqadule_Shipping_Shipping extends Fragment{
                 }else {
                     // When no order has this ID, including one removed while open, this screen is
                     // replaced with Squadule_Console in R.id.container.
-                    getFragmentManager().beginTransaction().replace(R.id.container , new Squadule_Console()).commit();
+                    if (getFragmentManager() != null) {
+                        getFragmentManager().beginTransaction().replace(R.id.container , new Squadule_Console()).commitAllowingStateLoss();
+                    }
                 }
-                // The dialog was made non-cancelable, so this is the only place it goes away.
+                // The dialog was made non-cancelable, so it goes away only here or in onCancelled.
                 progressDialog.dismiss();
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progressDialog.dismiss();
             }
         });
     }
@@ -294,8 +311,12 @@ public class Sqadule_Shipping_Shipping extends Fragment{
         final  FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
         final DatabaseReference ref = firebaseDatabase.getReference("complaints");
         // This listener stays attached. Every order update that carries a complaint key calls
-        // complaint() again and adds another listener on that complaint.
-        ref.orderByKey().equalTo(complaint_hash_key).addValueEventListener(new ValueEventListener() {
+        // complaint() again, which replaces the previous listener with a new one.
+        if (complaintQuery != null) {
+            complaintQuery.removeEventListener(complaintListener);
+        }
+        complaintQuery = ref.orderByKey().equalTo(complaint_hash_key);
+        complaintListener = complaintQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot ds : dataSnapshot.getChildren()){
@@ -382,13 +403,13 @@ public class Sqadule_Shipping_Shipping extends Fragment{
                         String comment = ds.child("rating_comment").getValue(String.class);
                         // A stored rating of 0 means unrated and leaves the bar at its layout
                         // default.
-                        if (number != 0) {
+                        if (number != null && number != 0) {
                             // The whole-number rating goes through its text form, e.g. 4 becomes
                             // 4.0f.
                             rat_bar.setRating(Float.parseFloat(number+""));
                         }
                         // The text "null" marks no comment and is shown as empty.
-                        if (!comment.equals("null")) {
+                        if (comment != null && !comment.equals("null")) {
                             model.getComment().set(comment);
                         } else {
                             model.getComment().set("");
