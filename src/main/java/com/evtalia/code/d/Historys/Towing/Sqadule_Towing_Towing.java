@@ -26,6 +26,7 @@ import com.evtalia.code.d.databinding.FragmentSqaduleTowingTowingBinding;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 /**
@@ -44,6 +45,8 @@ public class Sqadule_Towing_Towing extends Fragment {
     private GestureDetector mDetecor;
     private Button mBtnUp, mBtnDown,mBtnUp2, mBtnDown2;
     private Handler mHandler = new Handler();
+    private Query orderQuery, complaintQuery;
+    private ValueEventListener orderListener, complaintListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -60,8 +63,8 @@ public class Sqadule_Towing_Towing extends Fragment {
         // callbacks write straight into its fields.
         model = new T_T_Model();
         progressDialog = new ProgressDialog(getActivity());
-        // This dialog can't be cancelled, and only the order listener's onDataChange dismisses it,
-        // on both the found and not-found paths.
+        // This dialog can't be cancelled, and only the order listener dismisses it, on the found,
+        // not-found and cancelled paths.
         progressDialog.setCancelable(false);
         progressDialog.show();
         binding.setModel(model);
@@ -122,10 +125,9 @@ public class Sqadule_Towing_Towing extends Fragment {
 
                 if (text1.getScrollY() > 0) {
                     if (text1.getLineCount() >= 5) {
-                        if (text1.getScrollY() != text1.getLineCount()) {
-                            text1.scrollTo(0, text1.getScrollY() - 30);
+                        text1.scrollTo(0, text1.getScrollY() - 30);
 
-                        } }
+                    }
                 }
 
             }
@@ -156,10 +158,9 @@ public class Sqadule_Towing_Towing extends Fragment {
 
                 if (text3.getScrollY() > 0) {
                     if (text3.getLineCount() >= 5) {
-                        if (text3.getScrollY() != text3.getLineCount()) {
-                            text3.scrollTo(0, text3.getScrollY() - 30);
+                        text3.scrollTo(0, text3.getScrollY() - 30);
 
-                        } }
+                    }
                 }
 
             }
@@ -206,12 +207,13 @@ public class Sqadule_Towing_Towing extends Fragment {
     }
 
    /**
-    * This listener stays attached, so every change to the order re-runs the whole body, including
+    * This listener stays attached while the view exists, so every change to the order re-runs the whole body, including
     * the client and complaint lookups.
     */
    private void getInformation() {
        id =  getArguments().getString("ID");
-         FirebaseDatabase.getInstance().getReference().child("towing_orders").orderByKey().equalTo(id).
+         orderQuery = FirebaseDatabase.getInstance().getReference().child("towing_orders").orderByKey().equalTo(id);
+         orderListener = orderQuery.
                addValueEventListener(new ValueEventListener() {
                    @Override
                    public void onDataChange(@NonNull DataSnapshot datasnapshot) {
@@ -315,10 +317,12 @@ public class Sqadule_Towing_Towing extends Fragment {
                        }else {
                            // When no order matches the ID, the screen is replaced by the schedule
                            // console in R.id.container.
-                           getFragmentManager()
-                                   .beginTransaction()
-                                   .replace(R.id.container, new Squadule_Console())
-                                   .commit();
+                           if (getFragmentManager() != null) {
+                               getFragmentManager()
+                                       .beginTransaction()
+                                       .replace(R.id.container, new Squadule_Console())
+                                       .commitAllowingStateLoss();
+                           }
 
                        }
                        progressDialog.dismiss();
@@ -326,7 +330,7 @@ public class Sqadule_Towing_Towing extends Fragment {
 
                    @Override
                    public void onCancelled(@NonNull DatabaseError error) {
-
+                       progressDialog.dismiss();
                    }
                });
     }
@@ -335,7 +339,11 @@ public class Sqadule_Towing_Towing extends Fragment {
      * This listener stays attached, so an edited description updates the complaint text live.
      */
     private void complaint(String complaint) {
-        FirebaseDatabase.getInstance().getReference("complaints").orderByKey().equalTo(complaint).
+        if (complaintQuery != null) {
+            complaintQuery.removeEventListener(complaintListener);
+        }
+        complaintQuery = FirebaseDatabase.getInstance().getReference("complaints").orderByKey().equalTo(complaint);
+        complaintListener = complaintQuery.
                 addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -358,6 +366,17 @@ public class Sqadule_Towing_Towing extends Fragment {
                 });
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (orderQuery != null) {
+            orderQuery.removeEventListener(orderListener);
+        }
+        if (complaintQuery != null) {
+            complaintQuery.removeEventListener(complaintListener);
+        }
+    }
+
     /**
      * The field name "rating_nummber" must match the database key exactly.
      */
@@ -376,10 +395,10 @@ public class Sqadule_Towing_Towing extends Fragment {
                                 String rating_comment = data.child("rating_comment").getValue(String.class);
                                 // A rating of 0 leaves the bar at its layout default. A stored 4,
                                 // for example, becomes 4.0f.
-                                if (rating_num!=0){
+                                if (rating_num != null && rating_num!=0){
                                     rat_bar.setRating(Float.parseFloat(String.valueOf(rating_num)));
 
-                                }if (!rating_comment.equals("null")){
+                                }if (rating_comment != null && !rating_comment.equals("null")){
                                     model.getComment().set(rating_comment);
                                 }else {
                                     model.getComment().set("");
