@@ -61,6 +61,7 @@ public class Lanq_Database extends SQLiteOpenHelper {
             ss = cursor.getString(1);
             cursor.moveToNext();
         }
+        cursor.close();
 
         return ss;
     }
@@ -84,6 +85,7 @@ public class Lanq_Database extends SQLiteOpenHelper {
             ss = cursor.getString(2);
             cursor.moveToNext();
         }
+        cursor.close();
 
         return ss;
     }
@@ -99,7 +101,9 @@ public class Lanq_Database extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(query, null);
 
 
-        return  cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return  count;
     }
 
     /**
