@@ -87,10 +87,12 @@ User_Database database;
 
     @Override
     public void onBackPressed() {
+        boolean poppedFragment = getSupportFragmentManager().getBackStackEntryCount() > 0;
         super.onBackPressed();
-        // Runs after super, so the activity closes even when Back only popped the language
-        // fragment.
-        finish();
+        // Runs after super, and only when Back did not just pop the language fragment.
+        if (!poppedFragment) {
+            finish();
+        }
     }
     @Override
     protected void onResume() {
@@ -98,11 +100,11 @@ User_Database database;
         // Reads the "login" preferences each time the screen returns to the foreground.
         SharedPreferences sharedPreferences=getSharedPreferences("login",MODE_PRIVATE);
        // If "name" is missing, getString returns the "null" default literal itself and the check
-       // is false; a stored name opens the map screen on every resume, and this activity stays in
-       // the stack.
+       // is false; a stored name opens the map screen and closes this activity.
        if(sharedPreferences.getString("name","null")!="null") {
             Intent intent = new Intent(First_Activity.this, MapsActivity2.class);
             startActivity(intent);
+            finish();
         }
     }
 }
