@@ -49,7 +49,7 @@ public class loginInteractorHandel implements loginInteractor {
                     for (DataSnapshot driverSnapshot : dataSnapshot.getChildren()){
 
                         String fDreiverpassword = driverSnapshot.child("password").getValue(String.class);
-                        boolean isDriverActive  = driverSnapshot.child("active").getValue(boolean.class);
+                        boolean isDriverActive  = Boolean.TRUE.equals(driverSnapshot.child("active").getValue(Boolean.class));
 
                         if (isDriverActive) {
 
@@ -148,7 +148,7 @@ public class loginInteractorHandel implements loginInteractor {
                                 for (DataSnapshot driverSnapshot : dataSnapshot.getChildren()) {
 
                                     String fDreiverpassword = driverSnapshot.child("password").getValue(String.class);
-                                    boolean isDriverActive = driverSnapshot.child("active").getValue(boolean.class);
+                                    boolean isDriverActive = Boolean.TRUE.equals(driverSnapshot.child("active").getValue(Boolean.class));
 
                                     if (isDriverActive){
 
@@ -253,7 +253,7 @@ public class loginInteractorHandel implements loginInteractor {
                                                     for (DataSnapshot driverSnapshot : dataSnapshot.getChildren()) {
 
                                                         String fDreiverpassword = driverSnapshot.child("password").getValue(String.class);
-                                                        boolean isDriverActive = driverSnapshot.child("active").getValue(boolean.class);
+                                                        boolean isDriverActive = Boolean.TRUE.equals(driverSnapshot.child("active").getValue(Boolean.class));
 
                                                         if (isDriverActive) {
 
@@ -357,7 +357,7 @@ public class loginInteractorHandel implements loginInteractor {
                                                                         for (DataSnapshot driverSnapshot : dataSnapshot.getChildren()) {
 
                                                                             String fDreiverpassword = driverSnapshot.child("password").getValue(String.class);
-                                                                            boolean isDriverActive = driverSnapshot.child("active").getValue(boolean.class);
+                                                                            boolean isDriverActive = Boolean.TRUE.equals(driverSnapshot.child("active").getValue(Boolean.class));
 
                                                                             if (isDriverActive) {
 
@@ -460,7 +460,7 @@ public class loginInteractorHandel implements loginInteractor {
                                                                                             for (DataSnapshot driverSnapshot : dataSnapshot.getChildren()) {
 
                                                                                                 String fDreiverpassword = driverSnapshot.child("password").getValue(String.class);
-                                                                                                boolean isDriverActive = driverSnapshot.child("active").getValue(boolean.class);
+                                                                                                boolean isDriverActive = Boolean.TRUE.equals(driverSnapshot.child("active").getValue(Boolean.class));
                                                                                                 final String fAccountType = driverSnapshot.child("account_type").getValue(String.class);
                                                                                                 if (isDriverActive) {
 
@@ -562,7 +562,7 @@ public class loginInteractorHandel implements loginInteractor {
 
                                                                                     @Override
                                                                                     public void onCancelled(DatabaseError databaseError) {
-
+                                                                                        onLoginFinshedLethener.onFalure(databaseError.getMessage());
                                                                                     }
                                                                                 });
 
@@ -572,7 +572,7 @@ public class loginInteractorHandel implements loginInteractor {
 
                                                                 @Override
                                                                 public void onCancelled(DatabaseError databaseError) {
-
+                                                                    onLoginFinshedLethener.onFalure(databaseError.getMessage());
                                                                 }
                                                             });
                                                 }
@@ -581,7 +581,7 @@ public class loginInteractorHandel implements loginInteractor {
 
                                             @Override
                                             public void onCancelled(DatabaseError databaseError) {
-
+                                                onLoginFinshedLethener.onFalure(databaseError.getMessage());
                                             }
                                         });
 
@@ -591,7 +591,7 @@ public class loginInteractorHandel implements loginInteractor {
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
-
+                            onLoginFinshedLethener.onFalure(databaseError.getMessage());
                         }
                     });
 
@@ -601,7 +601,7 @@ public class loginInteractorHandel implements loginInteractor {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                onLoginFinshedLethener.onFalure(databaseError.getMessage());
             }
         });
 
