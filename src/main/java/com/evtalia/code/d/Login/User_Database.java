@@ -60,6 +60,7 @@ public class User_Database extends SQLiteOpenHelper {
             cursor.moveToNext();
 
          }
+        cursor.close();
         return z;
     }
     /**
@@ -75,6 +76,7 @@ public class User_Database extends SQLiteOpenHelper {
             cursor.moveToNext();
 
         }
+        cursor.close();
         return y;
     }
 
@@ -87,6 +89,7 @@ public class User_Database extends SQLiteOpenHelper {
         SQLiteDatabase database = this.getReadableDatabase();
         Cursor cursor = database.rawQuery("select * from infooooo ", null);
         int Cou = cursor.getCount();
+        cursor.close();
         return Cou;
     }
 
