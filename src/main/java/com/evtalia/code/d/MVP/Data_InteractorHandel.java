@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.evtalia.code.d.R;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -163,17 +164,27 @@ public class Data_InteractorHandel implements Data_Interactor.regInteractor,Data
             record.setValue(driver);
             final String id = String.valueOf(driver_id);
             final int[] uploaded = {0};
+            final boolean[] failed = {false};
             for (int i = 0; i < images.size(); i++) {
                 final String name = names.get(i);
                 FirebaseStorage.getInstance().getReference().child("Driver_Profile").child(reg_name + new Random().nextInt(1000000000))
                         .putBytes(images.get(i)).addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
                     @Override
                     public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
+                        if (failed[0]) return;
                         record.child(name).setValue(taskSnapshot.getDownloadUrl().toString());
                         if (++uploaded[0] == images.size()) {
                             listener.onSucess(id, record.getKey(), context, car_brand, car_model, car_color, car_plate,
                                     car_year, cartype, null, null);
                         }
+                    }
+                }).addOnFailureListener(new OnFailureListener() {
+                    @Override
+                    public void onFailure(Exception e) {
+                        if (failed[0]) return;
+                        failed[0] = true;
+                        record.removeValue();
+                        listener.onFaluire(e.getMessage());
                     }
                 });
             }
