@@ -20,6 +20,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -37,6 +38,9 @@ public class Missions_Console extends Fragment {
     User_Database database;
 
     Runnable runnable;
+
+    Query historyQuery;
+    ValueEventListener historyListener;
 
     @Nullable
     @Override
@@ -58,13 +62,25 @@ public class Missions_Console extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (historyQuery != null && historyListener != null) {
+            historyQuery.removeEventListener(historyListener);
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+    }
+
     private void getModelsName() {
 
         FirebaseAuth.getInstance().getCurrentUser();
         // This is a value listener: it fires once with the current data and again on every change
         // under Historys, rebuilding the list and adapter each time. DriverName is matched against
         // the stored user id.
-        FirebaseDatabase.getInstance().getReference().child("Historys").orderByChild("DriverName").equalTo(database.getUser_Id()).addValueEventListener(new ValueEventListener() {
+        historyQuery = FirebaseDatabase.getInstance().getReference().child("Historys").orderByChild("DriverName").equalTo(database.getUser_Id());
+        historyListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 ArrayList<History_Model> list = new ArrayList<>();
@@ -114,9 +130,11 @@ public class Missions_Console extends Fragment {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                progressDialog.dismiss();
 
             }
-        });
+        };
+        historyQuery.addValueEventListener(historyListener);
 
 
 
