@@ -14,6 +14,7 @@ import com.evtalia.code.d.databinding.FragmentShowHistoryDetailsBinding;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 /**
@@ -24,6 +25,8 @@ public class Show_History_Details extends Fragment {
 
     ProgressDialog progressDialog;
     History_Model model;
+    private Query historyQuery;
+    private ValueEventListener historyListener;
 
     @Nullable
     @Override
@@ -47,7 +50,8 @@ public class Show_History_Details extends Fragment {
 
         // Key equality gives at most one child. The listener stays attached, so edits to the
         // record refresh the screen.
-        FirebaseDatabase.getInstance().getReference().child("Historys").orderByKey().equalTo(id).addValueEventListener(new ValueEventListener() {
+        historyQuery = FirebaseDatabase.getInstance().getReference().child("Historys").orderByKey().equalTo(id);
+        historyListener = historyQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -99,12 +103,20 @@ public class Show_History_Details extends Fragment {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progressDialog.dismiss();
             }
         });
 
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (historyQuery != null && historyListener != null) {
+            historyQuery.removeEventListener(historyListener);
+        }
     }
 
 
