@@ -11,7 +11,7 @@ import android.support.annotation.Nullable;
  */
 public class MyService extends Service {
     public static long counter;
-    boolean start = true;
+    volatile boolean start = true;
 
     Context mContext = this;
 
@@ -34,7 +34,9 @@ public class MyService extends Service {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    counter++;
+                    synchronized (MyService.class) {
+                        counter++;
+                    }
                 }
             }
         }).start();
