@@ -54,6 +54,15 @@ public class Notifications extends Service {
         return START_STICKY;
     }
 
+    @Override
+    public void onDestroy() {
+        if (listener != null) {
+            FirebaseDatabase.getInstance().getReference().child("drivers_pricing").removeEventListener(listener);
+            listener = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * It is only started, never bound.
      */
