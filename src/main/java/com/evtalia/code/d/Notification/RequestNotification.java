@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
+import android.util.Log;
 import android.support.annotation.Nullable;
 import android.support.v4.app.NotificationCompat;
 
@@ -19,6 +20,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 /**
@@ -34,12 +36,14 @@ public class RequestNotification extends Service {
 
     AlertDialog alert;
 
+    Query notificationQuery;
+    ValueEventListener notificationListener;
+
     @Override
     public void onCreate() {
         super.onCreate();
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        // goOnline and goOffline act on the shared FirebaseDatabase instance, so stopping this
-        // service takes the whole process's database connection offline.
+        // goOnline acts on the shared FirebaseDatabase instance.
         database.goOnline();
 
     }
@@ -47,8 +51,9 @@ public class RequestNotification extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        FirebaseDatabase database = FirebaseDatabase.getInstance();
-        database.goOffline();
+        if (notificationQuery != null && notificationListener != null) {
+            notificationQuery.removeEventListener(notificationListener);
+        }
 
         stopForeground(true);
     }
@@ -56,17 +61,21 @@ public class RequestNotification extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
-        // Requires a signed-in user. The listener is added again on every start command.
+        // Requires a signed-in user. The listener is added once per service instance.
+        if (notificationListener != null) {
+            return START_STICKY;
+        }
         final FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
 
-        FirebaseDatabase.getInstance().getReference().child("Notifications").orderByChild("Driver_Email").equalTo(user.getEmail()).addValueEventListener(new ValueEventListener() {
+        notificationQuery = FirebaseDatabase.getInstance().getReference().child("Notifications").orderByChild("Driver_Email").equalTo(user.getEmail());
+        notificationListener = notificationQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                // The try wraps the whole loop, so a missing coordinate or flag fails unboxing and
-                // the remaining entries are skipped.
-                try {
-                    for (DataSnapshot snapshot1 : dataSnapshot.getChildren()){
+                // The try wraps each entry, so a missing coordinate or flag fails unboxing and
+                // only that entry is skipped.
+                for (DataSnapshot snapshot1 : dataSnapshot.getChildren()){
+                    try {
                         boolean Notification_Order = snapshot1.child("Notification_Order").getValue(boolean.class);
                         double Client_To_Lat = snapshot1.child("Client_To_Lat").getValue(double.class);
                         double Client_To_Long = snapshot1.child("Client_To_Long").getValue(double.class);
@@ -118,9 +127,9 @@ public class RequestNotification extends Service {
 
                 handler.postDelayed(runnable,15*1000);
                         }
+                    }catch (Exception e){
+                        Log.w("RequestNotification", "Skipping notification entry", e);
                     }
-                }catch (Exception e){
-
                 }
             }
 
