@@ -11,11 +11,14 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 public class ShippingNotification extends Service {
 
     Context mContext = this;
+    private Query mQuery;
+    private ValueEventListener mListener;
 
 
     @Override
@@ -30,6 +33,9 @@ public class ShippingNotification extends Service {
 
     @Override
     public void onDestroy() {
+        if (mQuery != null && mListener != null) {
+            mQuery.removeEventListener(mListener);
+        }
         super.onDestroy();
     }
 
@@ -40,7 +46,11 @@ public class ShippingNotification extends Service {
         SharedPreferences preferences = getSharedPreferences("login", Context.MODE_PRIVATE);
         // Without a stored key, the query matches a name equal to the literal "null".
         String key = preferences.getString("key", "null");
-        FirebaseDatabase.getInstance().getReference().child("notification").orderByChild("name").equalTo(key).addValueEventListener(new ValueEventListener() {
+        if (mQuery != null && mListener != null) {
+            mQuery.removeEventListener(mListener);
+        }
+        mQuery = FirebaseDatabase.getInstance().getReference().child("notification").orderByChild("name").equalTo(key);
+        mListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -67,7 +77,8 @@ public class ShippingNotification extends Service {
             public void onCancelled(DatabaseError databaseError) {
 
             }
-        });
+        };
+        mQuery.addValueEventListener(mListener);
 
 
         return START_STICKY;
