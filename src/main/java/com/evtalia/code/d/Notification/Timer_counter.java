@@ -18,7 +18,7 @@ public class Timer_counter extends Service {
     private Runnable runnable;
 
     public static long counter;
-    boolean start = false;
+    volatile boolean start = false;
     boolean end = false;
     private long second=0;
     private long min=0;
@@ -34,6 +34,7 @@ public class Timer_counter extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
+        start = true;
 
         new Thread(new Runnable() {
             @Override
@@ -49,11 +50,15 @@ public class Timer_counter extends Service {
 
                     // Advances once per 500 ms pass of the loop, so about two counts per second
                     // while the loop runs.
-                    counter++;
+                    synchronized (Timer_counter.class) {
+                        counter++;
+                    }
                 }
             }
         }).start();
-        conter();
+        if (runnable == null) {
+            conter();
+        }
 
         // 1 is START_STICKY: the system recreates the service after killing it and calls this
         // again with a null intent.
@@ -64,6 +69,7 @@ public class Timer_counter extends Service {
     public void onDestroy() {
         super.onDestroy();
         end = true;
+        start = false;
     }
 
     // Ticks the elapsed time and publishes it, rescheduling itself until ended
