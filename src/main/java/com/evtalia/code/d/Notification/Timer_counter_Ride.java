@@ -15,11 +15,12 @@ public class Timer_counter_Ride extends Service {
 
     Context mContext = this;
     public Runnable runnable;
-    public static boolean starts = true;
-    public static boolean ends = false;
-    public static long seconds=0;
-    public static long mins=0;
-    public static long hrs=0;
+    public static volatile boolean starts = true;
+    public static volatile boolean ends = false;
+    public static volatile long seconds=0;
+    public static volatile long mins=0;
+    public static volatile long hrs=0;
+    private static Thread counterThread;
 
 
     @Nullable
@@ -32,40 +33,43 @@ public class Timer_counter_Ride extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
 
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
+        if (counterThread == null || !counterThread.isAlive()) {
+            counterThread = new Thread(new Runnable() {
+                @Override
+                public void run() {
 
-                // The thread lives while starts is true. Setting ends pauses counting without
-                // ending the thread.
-                while (starts == true) {
+                    // The thread lives while starts is true. Setting ends pauses counting without
+                    // ending the thread.
+                    while (starts == true) {
 
-                    try {
-                        // One tick per second. Interrupts are only logged, so an interrupted sleep
-                        // still counts a tick.
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
-
-                    if (ends == false){
-                        seconds = seconds + 1;
-
-                        // Seconds roll over into minutes at 60, for example 0:59 then 1:00, and
-                        // minutes into hours the same way.
-                        if(seconds==60){
-                            mins = mins + 1;
-                            seconds = 0;
+                        try {
+                            // One tick per second. Interrupts are only logged, so an interrupted sleep
+                            // still counts a tick.
+                            Thread.sleep(1000);
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
                         }
-                        if (mins==60){
-                            hrs = hrs + 1;
-                            mins = 0;
-                        }
-                    }
 
+                        if (ends == false){
+                            seconds = seconds + 1;
+
+                            // Seconds roll over into minutes at 60, for example 0:59 then 1:00, and
+                            // minutes into hours the same way.
+                            if(seconds==60){
+                                mins = mins + 1;
+                                seconds = 0;
+                            }
+                            if (mins==60){
+                                hrs = hrs + 1;
+                                mins = 0;
+                            }
+                        }
+
+                    }
                 }
-            }
-        }).start();
+            });
+            counterThread.start();
+        }
         // START_STICKY: after a kill the service is restarted and another counting thread starts.
         return 1;
     }
