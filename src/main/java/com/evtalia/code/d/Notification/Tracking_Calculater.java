@@ -19,6 +19,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.text.DecimalFormat;
@@ -49,6 +50,8 @@ public class Tracking_Calculater extends Service {
     public static boolean counter = true ;
 
     private Runnable runnable;
+    private Query trackingQuery;
+    private ValueEventListener trackingListener;
     /**
      * Created when the service is constructed, on the main thread, so runnables posted here run
      * there.
@@ -104,8 +107,8 @@ public class Tracking_Calculater extends Service {
 
 
 
-        // Each start command registers another listener and begins another once-a-second cheack
-        // chain.
+        // Each start command replaces the listener and the once-a-second cheack chain.
+        handlers.removeCallbacksAndMessages(null);
         updating();
         cheack();
         trackingFocus();
@@ -120,14 +123,22 @@ public class Tracking_Calculater extends Service {
 
     }
 
+    @Override
+    public void onDestroy() {
+        handlers.removeCallbacksAndMessages(null);
+        if (trackingQuery != null) {
+            trackingQuery.removeEventListener(trackingListener);
+        }
+        super.onDestroy();
+    }
+
 
     private  void cheack(){
         // The static flag is read only when a tick runs, so clearing it stops the chain at the
         // next tick.
         if(counter){
 
-            final Handler handler = new Handler();
-            handler.postDelayed(new Runnable() {
+            handlers.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -178,7 +189,11 @@ public class Tracking_Calculater extends Service {
 
 
         DatabaseReference limousine_tracking_orders = FirebaseDatabase.getInstance().getReference().child("tracking");
-        limousine_tracking_orders.orderByChild("driver_hash_key").equalTo(order_hash_key).addValueEventListener(new ValueEventListener() {
+        if (trackingQuery != null) {
+            trackingQuery.removeEventListener(trackingListener);
+        }
+        trackingQuery = limousine_tracking_orders.orderByChild("driver_hash_key").equalTo(order_hash_key);
+        trackingListener = trackingQuery.addValueEventListener(new ValueEventListener() {
 
 
             @Override
