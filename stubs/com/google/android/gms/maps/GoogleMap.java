@@ -76,9 +76,15 @@ public class GoogleMap {
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(options);
+        Polyline polyline = new Polyline(options, polylines);
         polylines.add(polyline);
         return polyline;
+    }
+
+    /** Takes every marker and polyline off the map. */
+    public void clear() {
+        markers.clear();
+        polylines.clear();
     }
 
     public void moveCamera(CameraUpdate update) {

@@ -35,6 +35,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 /**
@@ -51,6 +52,8 @@ public class Fixit_Map extends FragmentActivity implements OnMapReadyCallback {
     Dialog_Fixit_Model data = new Dialog_Fixit_Model();
     /** The order's key and its client's key, set when the order snapshot arrives. */
     String Key, client_hash_key;
+    private Query orderQuery;
+    private ValueEventListener orderListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +75,14 @@ public class Fixit_Map extends FragmentActivity implements OnMapReadyCallback {
         getClientInformation();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (orderQuery != null) {
+            orderQuery.removeEventListener(orderListener);
+        }
+    }
+
     /** A missing value or the order's "null" marks a value not entered yet; the input then shows its hint. */
     private static String entered(DataSnapshot datas, String name) {
         String value = datas.child(name).getValue(String.class);
@@ -80,7 +91,8 @@ public class Fixit_Map extends FragmentActivity implements OnMapReadyCallback {
 
     /** A persistent listener on the order: every change refills the model and redraws the route. */
     private void getClientInformation() {
-        FirebaseDatabase.getInstance().getReference(ORDERS).orderByKey().equalTo(getIntent().getStringExtra("ID")).addValueEventListener(new ValueEventListener() {
+        orderQuery = FirebaseDatabase.getInstance().getReference(ORDERS).orderByKey().equalTo(getIntent().getStringExtra("ID"));
+        orderQuery.addValueEventListener(orderListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 for (DataSnapshot datas : snapshot.getChildren()) {
@@ -117,6 +129,7 @@ public class Fixit_Map extends FragmentActivity implements OnMapReadyCallback {
         FirebaseDatabase.getInstance().getReference("tracking").orderByChild("driver_hash_key").equalTo(driver_key).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
+                mMap.clear();
                 for (DataSnapshot datas : snapshot.getChildren()) {
                     LatLng driver = new LatLng(datas.child("lat").getValue(double.class), datas.child("long").getValue(double.class));
                     mMap.addMarker(new MarkerOptions().position(driver).title("Driver Posation"));
@@ -158,7 +171,10 @@ public class Fixit_Map extends FragmentActivity implements OnMapReadyCallback {
                 if (value.equals("arrived")) {
                     arrived();
                 } else if (value.equals("call")) {
-                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", data.getPhone().get(), null)));
+                    String phone = data.getPhone().get();
+                    if (phone != null) {
+                        startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)));
+                    }
                 } else if (value.equals("complaint")) {
                     Furniture_Map.complaint(Fixit_Map.this, Key, ORDERS, "fixit");
                 }
