@@ -44,6 +44,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -62,6 +63,8 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
     Dialog_Furniture_Model data = new Dialog_Furniture_Model();
     /** The order's key, its client's key and its status, set when the order snapshot arrives. */
     String Key, client_hash_key, status;
+    private Query orderQuery;
+    private ValueEventListener orderListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,6 +86,14 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
         getClientInformation();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (orderListener != null) {
+            orderQuery.removeEventListener(orderListener);
+        }
+        super.onDestroy();
+    }
+
     /** The client's mobile and name into the dialog's phone and user name (shared with Fixit_Map). */
     public static void client(String key, final ObservableField<String> phone, final ObservableField<String> username) {
         FirebaseDatabase.getInstance().getReference("clients").child(key).addListenerForSingleValueEvent(new ValueEventListener() {
@@ -100,7 +111,8 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
 
     /** A persistent listener on the order: every change refills the model and redraws the route. */
     private void getClientInformation() {
-        FirebaseDatabase.getInstance().getReference(ORDERS).orderByKey().equalTo(getIntent().getStringExtra("ID")).addValueEventListener(new ValueEventListener() {
+        orderQuery = FirebaseDatabase.getInstance().getReference(ORDERS).orderByKey().equalTo(getIntent().getStringExtra("ID"));
+        orderListener = orderQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 for (DataSnapshot datas : snapshot.getChildren()) {
@@ -151,6 +163,7 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
 
     /** Pickup and drop-off markers, and the directions route between them with its distance and time. */
     private void polyLine(LatLng from, LatLng to) {
+        mMap.clear();
         mMap.addMarker(new MarkerOptions().position(from).title("from"));
         mMap.addMarker(new MarkerOptions().position(to).title("to"));
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(from, 13));
@@ -190,7 +203,10 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
                 } else if (value.equals("cancel")) {
                     cancel_action();
                 } else if (value.equals("call")) {
-                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", data.getPhone().get(), null)));
+                    String phone = data.getPhone().get();
+                    if (phone != null) {
+                        startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)));
+                    }
                 } else if (value.equals("complaint")) {
                     complaint(Furniture_Map.this, Key, ORDERS, "school_transportation");
                 } else if (value.equals("map")) {
@@ -320,7 +336,7 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
         final ComplaintDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.complaint_dialog, null, false);
         new AlertDialog.Builder(activity).setView(binding.getRoot()).show();
         binding.recyclerview.setLayoutManager(new GridLayoutManager(activity, 1));
-        FirebaseDatabase.getInstance().getReference("complaints").addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference("complaints").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 ArrayList<Complaints_Model> posts = new ArrayList<>();
@@ -347,7 +363,7 @@ public class Furniture_Map extends FragmentActivity implements OnMapReadyCallbac
             public void onDataChange(DataSnapshot snapshot) {
                 for (DataSnapshot datas : snapshot.getChildren()) {
                     String url = "http://maps.google.com/maps?saddr=" + datas.child("lat").getValue(double.class) + ","
-                            + datas.child("long").getValue(double.class) + "( من )&daddr=" + address + " ( الى )";
+                            + datas.child("long").getValue(double.class) + "( من )&daddr=" + Uri.encode(address, " ") + " ( الى )";
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage("com.google.android.apps.maps"));
                 }
             }
