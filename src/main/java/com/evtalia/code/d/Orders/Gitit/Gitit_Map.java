@@ -86,6 +86,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -127,6 +128,8 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
     private static final int REQUEST_CHECK_SETTINGS_GPS = 1;
     private Button mBtnUp , mBtnDown,mBtnUp_2 , mBtnDown_2;
     private ProgressDialog p;
+    private Query orderQuery, availabilityQuery, deviceQuery;
+    private ValueEventListener orderListener, availabilityListener, deviceListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -162,7 +165,7 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
                         if (client == null) {
                             buildGoogleApiClient();
                         }
-                        mMap.setMyLocationEnabled(true);
+                        mMap.setMyLocationEnabled(false);
                     }
                 } else {
                     Toast.makeText(this, "permission denied", Toast.LENGTH_LONG).show();
@@ -458,7 +461,8 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
       String ID= getIntent().getStringExtra("ID");
         // This is a persistent listener, not a single read. Every change to the order re-runs this
         // body, which re-applies all flags and calls polyLine_shipping again.
-        FirebaseDatabase.getInstance().getReference().child("getit_orders").orderByKey().equalTo(ID).addValueEventListener(new ValueEventListener() {
+        orderQuery = FirebaseDatabase.getInstance().getReference().child("getit_orders").orderByKey().equalTo(ID);
+        orderListener = orderQuery.addValueEventListener(new ValueEventListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -713,6 +717,7 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
                             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                                 if (dataSnapshot.exists())
                                 {
+                                    mMap.clear();
                                     for (DataSnapshot data:dataSnapshot.getChildren())
                                     {
                                         Double lat=data.child("lat").getValue(Double.class);
@@ -775,8 +780,8 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
                                                             mMap.addPolyline(polylineOptions);
 
                                                             // The loading dialog passed in from
-                                                            // getClientInformation is dismissed only on this
-                                                            // branch, after a route has been drawn.
+                                                            // getClientInformation is dismissed here once a
+                                                            // route has been drawn, and on the other outcomes.
                                                             p.dismiss();
 
                                                             ///////////////////////////////////////////////////////////// تظبيط المابا
@@ -812,6 +817,7 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
 
                                                         }else {
                                                             Toast.makeText(Gitit_Map.this,"no",Toast.LENGTH_SHORT).show();
+                                                            p.dismiss();
 
                                                         }
 
@@ -820,6 +826,7 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
                                                     @Override
                                                     public void onDirectionFailure(Throwable t) {
                                                         Toast.makeText(Gitit_Map.this,""+t.getMessage(),Toast.LENGTH_SHORT).show();
+                                                        p.dismiss();
                                                     } });
 
                                         ////////////////////////////////////////////////////////////////////////////////////////////
@@ -827,6 +834,10 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
 
                                     }
 
+                                }
+                                else
+                                {
+                                    p.dismiss();
                                 }
 
 
@@ -847,7 +858,7 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
 
         // saddr is the driver's coordinates and daddr is the order address as free text; each gets
         // a label in parentheses.
-        String uri="http://maps.google.com/maps?saddr="+lat+","+lng+"( من )&daddr="+address+" ( الى )";
+        String uri="http://maps.google.com/maps?saddr="+lat+","+lng+"( من )&daddr="+Uri.encode(address, " ")+" ( الى )";
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
                         // setPackage limits the intent to the Google Maps app.
                         intent.setPackage("com.google.android.apps.maps");
@@ -864,10 +875,11 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
         String driver_key = prefs.getString("key",  "null");
         String order_key = prefs.getString("order",  "null");
         // Reads the driver's last tracked position once, then hands it to navigation. The loading
-        // dialog closes only when a matching record is found.
+        // dialog closes when the read returns, whether or not a matching record is found.
         FirebaseDatabase.getInstance().getReference("tracking").orderByChild("driver_hash_key").equalTo(driver_key).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                p.dismiss();
                 for (DataSnapshot data :dataSnapshot.getChildren())
                 {
                     double driver_lat=data.child("lat").getValue(double.class);
@@ -880,7 +892,7 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                p.dismiss();
             }
         });
 
@@ -938,8 +950,11 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
                     {
                         // Dials the client's phone as loaded by client(); the call is dialled, not
                         // placed.
-                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", data.getPhone().get(), null));
-                        startActivity(intent);
+                        String phone = data.getPhone().get();
+                        if (phone != null) {
+                            Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
+                            startActivity(intent);
+                        }
                     }
                     else if (Action.equals("complaint"))
                     {
@@ -987,7 +1002,7 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
                 public void onClick(View view) {
                     // The down button scrolls back 30 px only while scrollY is positive and the
                     // text has at least five lines.
-                    if (text2.getScrollY() > 0 && text2.getLineCount() >= 5 && text2.getScrollY() != text2.getLineCount())
+                    if (text2.getScrollY() > 0 && text2.getLineCount() >= 5)
                         text2.scrollTo(0, (text2.getScrollY() - 30));
 
                 }
@@ -1010,7 +1025,7 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
             mBtnDown.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (text1.getScrollY() > 0 && text1.getLineCount() >= 5 && text1.getScrollY() != text1.getLineCount())
+                    if (text1.getScrollY() > 0 && text1.getLineCount() >= 5)
                         text1.scrollTo(0, (text1.getScrollY() - 30));
 
                 }
@@ -1183,9 +1198,9 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
         p.setMessage(getString(R.string.Loading));
 
         p.show();
-        // Persistent listener: any change under "complaints" rebuilds the list and sets a new
-        // adapter on this RecyclerView.
-        FirebaseDatabase.getInstance().getReference().child("complaints").addValueEventListener(new ValueEventListener() {
+        // Single read: the list under "complaints" is built once and set as a new adapter on
+        // this RecyclerView.
+        FirebaseDatabase.getInstance().getReference().child("complaints").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -1414,12 +1429,30 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
         ceahc_avalible();
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (availabilityListener != null) {
+            availabilityQuery.removeEventListener(availabilityListener);
+            availabilityListener = null;
+        }
+        if (deviceListener != null) {
+            deviceQuery.removeEventListener(deviceListener);
+            deviceListener = null;
+        }
+        if (orderListener != null) {
+            orderQuery.removeEventListener(orderListener);
+            orderListener = null;
+        }
+    }
+
     private void Cheack_Avalibality()
     {
 
         SharedPreferences prefs = getSharedPreferences("login", MODE_PRIVATE);
         String driver_key = prefs.getString("key", "null");
-        FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").orderByKey().equalTo(driver_key).addValueEventListener(new ValueEventListener() {
+        availabilityQuery = FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").orderByKey().equalTo(driver_key);
+        availabilityListener = availabilityQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // With no record under limousine_getit_drivers, or with available false, a
@@ -1492,10 +1525,12 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
                         else
                         {
                             // The order is loaded only while the driver record exists with
-                            // available true. Because this listener is persistent, every later
-                            // change to the driver record while available runs
-                            // getClientInformation again.
-                            getClientInformation();
+                            // available true. Because this listener is persistent, later
+                            // changes to the driver record while available find the order
+                            // listener already registered and do not add another.
+                            if (orderListener == null) {
+                                getClientInformation();
+                            }
                         }
                     }
                 }
@@ -1521,7 +1556,8 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
 
         // The preference "type" names the Firebase node that holds this driver's record, so the
         // path depends on the login data.
-        FirebaseDatabase.getInstance().getReference(driver_type).orderByKey().equalTo(driver_key).addValueEventListener(new ValueEventListener() {
+        deviceQuery = FirebaseDatabase.getInstance().getReference(driver_type).orderByKey().equalTo(driver_key);
+        deviceListener = deviceQuery.addValueEventListener(new ValueEventListener() {
           @Override
           public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
               if (dataSnapshot.exists())
