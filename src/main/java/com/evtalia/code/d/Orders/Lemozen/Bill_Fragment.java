@@ -21,6 +21,8 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.math.BigDecimal;
+
 /**
  * Shows the time, distance and bill at the end of a ride and writes them to the driver's running
  * order when the money is marked collected.
@@ -76,10 +78,10 @@ public class Bill_Fragment extends Fragment {
                             leg.getDistance().getValue();
                             km.setText(distance);
                             // Cuts the text of total to four characters without rounding, e.g.
-                            // 12.345 shows "12.3". Values of four characters or fewer, like 9.5,
-                            // are shown whole.
+                            // 12.345 shows "12.3", but never drops whole digits. Values of four
+                            // characters or fewer, like 9.5, are shown whole.
                             if (String.valueOf(total).length() > 4) {
-                                bill.setText(String.valueOf(total).substring(0, 4));
+                                bill.setText(billText());
                             } else {
                                 bill.setText(String.valueOf(total));
 
@@ -104,6 +106,9 @@ public class Bill_Fragment extends Fragment {
         // Needs a "driver_hash_key" argument; with no arguments bundle, getArguments() returns
         // null and this line throws.
         final String driver_hash_key = getArguments().getString("driver_hash_key");
+        if (order_hash_key == null) {
+            return;
+        }
         // Only the order getDetails billed, once.
         FirebaseDatabase.getInstance().getReference().child("limousine_orders")
                 .orderByKey().equalTo(order_hash_key)
@@ -117,7 +122,7 @@ public class Bill_Fragment extends Fragment {
                             // stored bill matches what was shown.
                             if (String.valueOf(total).length() > 4) {
 
-                                d.getRef().child("end_ride_bill").setValue(String.valueOf(total).substring(0, 4));
+                                d.getRef().child("end_ride_bill").setValue(billText());
                             } else {
                                 bill.setText(String.valueOf(total));
                                 d.getRef().child("end_ride_bill").setValue(String.valueOf(total));
@@ -136,6 +141,13 @@ public class Bill_Fragment extends Fragment {
                     }
                 });
 
+    }
+
+    private String billText() {
+        String text = BigDecimal.valueOf(total).toPlainString();
+        int dot = text.indexOf('.');
+        int end = Math.max(4, dot < 0 ? text.length() : dot);
+        return text.length() > end ? text.substring(0, end) : text;
     }
 
     /**
