@@ -94,11 +94,15 @@ public class complaint_Adapter extends RecyclerView.Adapter<complaint_Adapter.Vi
         FirebaseDatabase.getInstance().getReference("follow_up_requests").orderByChild("order_hash_key").equalTo(order_hash_key).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                boolean order_looked_up = false;
                 for (DataSnapshot data : dataSnapshot.getChildren()) {
                     data.getRef().child("status").setValue("delivered");
+                    if (order_looked_up)
+                        continue;
+                    order_looked_up = true;
 
-                    // This lookup runs once per matching follow-up request, so several matches
-                    // repeat the order writes, the notification and the activity start.
+                    // This lookup runs only for the first matching follow-up request, so the
+                    // order writes, the notification and the activity start happen once.
                     FirebaseDatabase.getInstance().getReference("limousine_orders").orderByKey().equalTo(order_hash_key).addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
