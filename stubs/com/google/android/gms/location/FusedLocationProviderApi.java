@@ -2,7 +2,7 @@
  * Stand-in for Google Play services' FusedLocationProviderApi: the device's location from
  * Android's LocationManager. The last location is the GPS provider's last known one, else the
  * network provider's. Updates come from both providers on the main looper, at the request's
- * interval, until the request's number of updates is reached.
+ * interval, until the request's number of updates is reached or the listener is removed.
  */
 package com.google.android.gms.location;
 
@@ -15,9 +15,13 @@ import android.os.Looper;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class FusedLocationProviderApi {
+
+    private final Map<LocationListener, android.location.LocationListener> forwarders = new HashMap<>();
 
     FusedLocationProviderApi() {
     }
@@ -70,8 +74,17 @@ public class FusedLocationProviderApi {
             public void onProviderDisabled(String provider) {
             }
         };
+        removeLocationUpdates(client, listener);
+        forwarders.put(listener, forwarder);
         for (String provider : wanted) {
             manager.requestLocationUpdates(provider, request.interval, 0f, forwarder, Looper.getMainLooper());
+        }
+    }
+
+    public void removeLocationUpdates(GoogleApiClient client, LocationListener listener) {
+        android.location.LocationListener forwarder = forwarders.remove(listener);
+        if (forwarder != null) {
+            locationManager(client).removeUpdates(forwarder);
         }
     }
 

@@ -71,6 +71,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.text.SimpleDateFormat;
@@ -121,6 +122,9 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
      * One model instance holds the order's texts and button flags for the details dialog.
      */
     Lemozen_model data = new Lemozen_model();
+
+    private Query orderQuery, availabilityQuery, deviceQuery;
+    private ValueEventListener orderListener, availabilityListener, deviceListener;
 
     /**
      * The map arrives later in onMapReady, and location setup starts only from there.
@@ -447,6 +451,9 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
 
     // Get client Information
     private void getClientInformation() {
+        if (orderListener != null) {
+            return;
+        }
         // progressDialog is created here. on_my_way reuses it, so that action depends on this
         // method having run.
         progressDialog = new ProgressDialog(this);
@@ -459,12 +466,14 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
             // addValueEventListener keeps listening, so every later change to the order runs this
             // block again. The flags are recomputed, and a switch to "pending" moves on to
             // MapTracking.
-            FirebaseDatabase.getInstance().getReference().child("limousine_orders").orderByKey().equalTo(order_hash_key)
+            orderQuery = FirebaseDatabase.getInstance().getReference().child("limousine_orders").orderByKey().equalTo(order_hash_key);
+            orderListener = orderQuery
                     .addValueEventListener(new ValueEventListener() {
                         @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public void onDataChange(@NonNull DataSnapshot DataSnapshot) {
                             if (DataSnapshot.exists()) {
+                                mMap.clear();
 
                                 for (DataSnapshot dataSnapshot : DataSnapshot.getChildren()) {
 
@@ -719,8 +728,11 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
                 } else if (type.equals("call")) {
                     // ACTION_DIAL only opens the dialer with the number filled in, and needs no
                     // call permission. The number is null until client() has answered.
-                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", data.getPhone().get(), null));
-                    startActivity(intent);
+                    String phone = data.getPhone().get();
+                    if (phone != null) {
+                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
+                        startActivity(intent);
+                    }
                 } else if (type.equals("start_ride")) {
                     start_Ride();
                 } else if (type.equals("cancel")) {
@@ -1022,7 +1034,8 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
         // This is a persistent listener, so any change to the driver record runs these checks
         // again. A missing record, or available = false, shows a dialog that cannot be dismissed
         // except by leaving. An available driver triggers getClientInformation once per change.
-        FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").orderByKey().equalTo(key).addValueEventListener(new ValueEventListener() {
+        availabilityQuery = FirebaseDatabase.getInstance().getReference("limousine_getit_drivers").orderByKey().equalTo(key);
+        availabilityListener = availabilityQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (!snapshot.exists()) {
@@ -1108,7 +1121,8 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
         String order_key = prefs.getString("order", "null");
         // The collection name comes from the stored login "type". With nothing stored, both the
         // path and the key fall back to the string "null".
-        FirebaseDatabase.getInstance().getReference(tybe).orderByKey().equalTo(key).addValueEventListener(new ValueEventListener() {
+        deviceQuery = FirebaseDatabase.getInstance().getReference(tybe).orderByKey().equalTo(key);
+        deviceListener = deviceQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()) {
@@ -1175,11 +1189,13 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
         editor.putBoolean("finish", true);
         editor.apply();
 
-        new ProgressDialog(this).show();
+        ProgressDialog startDialog = new ProgressDialog(this);
+        startDialog.show();
         FirebaseDatabase.getInstance().getReference("follow_up_requests").orderByChild("order_hash_key")
                 .equalTo(Key).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                startDialog.dismiss();
                 // The order update, the start record and the notifications all run inside this
                 // loop, so they happen only when a follow-up request for Key exists.
                 for (DataSnapshot status : snapshot.getChildren()) {
@@ -1254,7 +1270,7 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                startDialog.dismiss();
             }
         });
 
@@ -1526,6 +1542,9 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
             // later restore can work out what is left after time spent away. For example, 120000
             // ms left at time T gives mEndTime = T + 120000.
             mEndTime = System.currentTimeMillis() + mTimeLeftInMillis;
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+            }
             mCountDownTimer = new CountDownTimer(mTimeLeftInMillis, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -1610,6 +1629,18 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
     @Override
     public void onStop() {
         super.onStop();
+        if (availabilityListener != null) {
+            availabilityQuery.removeEventListener(availabilityListener);
+            availabilityListener = null;
+        }
+        if (deviceListener != null) {
+            deviceQuery.removeEventListener(deviceListener);
+            deviceListener = null;
+        }
+        if (orderListener != null) {
+            orderQuery.removeEventListener(orderListener);
+            orderListener = null;
+        }
         if (mTimerRunning) {
             editor = getSharedPreferences("prefs", MODE_PRIVATE).edit();
             editor.putLong("millisLeft", mTimeLeftInMillis);
@@ -1627,6 +1658,21 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (client != null) {
+            if (client.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
+            }
+            client.disconnect();
+        }
+        if (orderListener != null) {
+            orderQuery.removeEventListener(orderListener);
+            orderListener = null;
+        }
     }
 
     /**
