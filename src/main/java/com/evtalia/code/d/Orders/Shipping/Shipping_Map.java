@@ -119,6 +119,9 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
     private Button mBtnDown, mBtnDown_2, mBtnDown_3;
     String Key;
     Dialog_Shipping_Model data;
+    private Query availabilityQuery, deviceQuery;
+    private ValueEventListener availabilityListener, deviceListener;
+    private boolean orderLoaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -650,6 +653,7 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
 
                             }
                             else {
+                                progressDialog.dismiss();
                                 data.getCheack_accept().set(getString(R.string.canceld));
                                 data.setStart_ride(true);
                                 data.setArrived(true);
@@ -675,6 +679,7 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
      * duration" into data.
      */
     private void polyLine_shipping(double lat,double lng ,double to_lat ,double to_lng ,ProgressDialog progressDialog){
+        mMap.clear();
         LatLng latLng = new LatLng(lat, lng);
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.position(latLng);
@@ -708,8 +713,8 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
         mMap.addMarker(markerOptions);
         mMap.addMarker(markerOptions2);
         GoogleDirection.withServerKey("YOUR_GOOGLE_DIRECTIONS_API_KEY")
-                .from(new LatLng(to_lat, to_lng))
-                .to(new LatLng(lat, lng))
+                .from(new LatLng(lat, lng))
+                .to(new LatLng(to_lat, to_lng))
                 .avoid("ferries")
                 .avoid("highways")
                 .transportMode("driving")
@@ -764,6 +769,7 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
 
 
                         } else {
+                            progressDialog.dismiss();
                             Toast.makeText(Shipping_Map.this, "no", Toast.LENGTH_SHORT).show();
 
                         }
@@ -771,6 +777,7 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
 
                     @Override
                     public void onDirectionFailure(Throwable t) {
+                        progressDialog.dismiss();
                         Toast.makeText(Shipping_Map.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -784,7 +791,7 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
     private void navigation(double lat, double lng,String address) {
 
         String format = "http://maps.google.com/maps?saddr=" + lat + "," + lng + "( من )"
-                + "&daddr=" + address+ " ( الى )";
+                + "&daddr=" + Uri.encode(address, " ")+ " ( الى )";
 
         Intent navigation = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(format));
         navigation.setPackage("com.google.android.apps.maps");
@@ -810,6 +817,7 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                        progressDialog.dismiss();
                         for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
                             double lat = postSnapshot.child("lat").getValue(double.class);
                             double longg = postSnapshot.child("long").getValue(double.class);
@@ -820,6 +828,7 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError databaseError) {
+                        progressDialog.dismiss();
                     }
                 });
 
@@ -856,7 +865,10 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
                     cancel();
 
                 } else if (actionID.equals("call")) {
-                    startActivity(new Intent(android.content.Intent.ACTION_DIAL, Uri.fromParts("tel", data.getPhone().get(), null)));
+                    String phone = data.getPhone().get();
+                    if (phone != null) {
+                        startActivity(new Intent(android.content.Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)));
+                    }
 
                 } else if (actionID.equals("complaint")) {
 complaint();
@@ -908,7 +920,7 @@ complaint();
             public void onClick(View v) {
                 // Scrolls back 30 px per tap while the text is scrolled and has at least 5 lines.
                 // From 270 it takes nine taps to reach 0.
-                if (text2.getScrollY() > 0 && text2.getLineCount() >= 5 && text2.getScrollY() != text2.getLineCount()) {
+                if (text2.getScrollY() > 0 && text2.getLineCount() >= 5) {
                     text2.scrollTo(0, text2.getScrollY() - 30);
                 }
             }
@@ -928,7 +940,7 @@ complaint();
         mBtnDown_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (text3.getScrollY() > 0 && text3.getLineCount() >= 5 && text3.getScrollY() != text3.getLineCount()) {
+                if (text3.getScrollY() > 0 && text3.getLineCount() >= 5) {
                     text3.scrollTo(0, text3.getScrollY() - 30);
                 }
             }
@@ -948,7 +960,7 @@ complaint();
         mBtnDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (text1.getScrollY() > 0 && text1.getLineCount() >= 5 && text1.getScrollY() != text1.getLineCount()) {
+                if (text1.getScrollY() > 0 && text1.getLineCount() >= 5) {
                     text1.scrollTo(0, text1.getScrollY() - 30);
                 }
             }
@@ -973,8 +985,8 @@ shippingRowBinding.setRequest(data);    }
         getModelsName(recyclerview);
     }
     /**
-     * Reuses one progress dialog across calls. The listener on complaints stays attached, so every
-     * change to that node builds a new adapter for this recycler view. The adapter gets the
+     * Reuses one progress dialog across calls. The complaints are read once per call and fill
+     * this recycler view with a new adapter. The adapter gets the
      * current Key with "shipping_orders" and "shipping", so Key must already be loaded by
      * getClientInformation.
      */
@@ -986,7 +998,7 @@ shippingRowBinding.setRequest(data);    }
         }
         progressDialog.setMessage(getString(R.string.Loading));
         progressDialog.show();
-        FirebaseDatabase.getInstance().getReference().child("complaints").addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child("complaints").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 ArrayList<Complaints_Model> temp = new ArrayList<>();
@@ -1259,8 +1271,7 @@ shippingRowBinding.setRequest(data);    }
 
 
     /**
-     * Both checks attach persistent listeners that are not removed here. Each onStart adds another
-     * pair, and they stay attached after the screen is stopped.
+     * Both checks attach persistent listeners, which onStop removes again.
      */
     @Override
     protected void onStart() {
@@ -1272,13 +1283,34 @@ shippingRowBinding.setRequest(data);    }
 
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (availabilityListener != null) {
+            availabilityQuery.removeEventListener(availabilityListener);
+        }
+        if (deviceListener != null) {
+            deviceQuery.removeEventListener(deviceListener);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (client != null) {
+            if (client.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
+            }
+            client.disconnect();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Watches this driver's record under shipping_drivers, keyed by the "key" saved in the login
-     * preferences, for as long as the activity lives. A missing record or available == false shows
+     * preferences, while the activity is started. A missing record or available == false shows
      * a non-cancelable dialog. Its only button deletes the local record id and returns to
-     * First_Activity. Only available == true loads the order through getClientInformation. Because
-     * this listener is persistent, every later change to the driver record calls it again and
-     * attaches one more order listener.
+     * First_Activity. Only the first available == true loads the order through
+     * getClientInformation; later calls do not attach another order listener.
      */
     private void    Cheack_Avalibality() {
         SharedPreferences share = getSharedPreferences("login", MODE_PRIVATE);
@@ -1287,7 +1319,8 @@ shippingRowBinding.setRequest(data);    }
         Query refss = databss.getReference("shipping_drivers").
                 orderByKey().
                 equalTo(key);
-        refss.addValueEventListener(new ValueEventListener() {
+        availabilityQuery = refss;
+        refss.addValueEventListener(availabilityListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A missing driver record gets the same blocking dialog as available == false.
@@ -1350,7 +1383,8 @@ shippingRowBinding.setRequest(data);    }
                                 }
                             });
                             s.show();
-                        } else {
+                        } else if (!orderLoaded) {
+                            orderLoaded = true;
                             getClientInformation();
 
                         }
@@ -1381,7 +1415,8 @@ shippingRowBinding.setRequest(data);    }
         FirebaseDatabase db = FirebaseDatabase.getInstance();
         DatabaseReference ref = db.getReference(type);
 
-        ref.orderByKey().equalTo(key).addValueEventListener(new ValueEventListener() {
+        deviceQuery = ref.orderByKey().equalTo(key);
+        deviceQuery.addValueEventListener(deviceListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()) {
