@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Play services' LatLng: a point in degrees. Latitude is clamped to
- * [-90, 90] and longitude wrapped into [-180, 180).
+ * [-90, 90] and longitude wrapped into [-180, 180). Two points are equal when both degrees are.
  */
 package com.google.android.gms.maps.model;
 
@@ -16,5 +16,16 @@ public class LatLng {
         } else {
             this.longitude = ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
         }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LatLng && Double.compare(latitude, ((LatLng) o).latitude) == 0
+                && Double.compare(longitude, ((LatLng) o).longitude) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Double.hashCode(latitude) + Double.hashCode(longitude);
     }
 }

@@ -76,11 +76,13 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -124,6 +126,11 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
      */
     String Key;
     Button show_order_details;
+    private Marker from_marker, to_marker;
+    private Polyline route_line;
+    private LatLng route_from, route_to;
+    private Query order_query, availability_query, device_query;
+    private ValueEventListener order_listener, availability_listener, device_listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -510,7 +517,11 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
 
         // This is a persistent listener, so the whole block reruns on every change to the order.
         // Each run reapplies the flags and calls polyLine_shipping again.
-        reference.orderByKey().equalTo(ID).addValueEventListener(new ValueEventListener() {
+        if (order_query != null) {
+            order_query.removeEventListener(order_listener);
+        }
+        order_query = reference.orderByKey().equalTo(ID);
+        order_listener = order_query.addValueEventListener(new ValueEventListener() {
             @Override
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             public void onDataChange(DataSnapshot snapshot) {
@@ -639,6 +650,10 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
      */
     private void polyLine_shipping(double from_lat,double from_lng,double to_lat,double to_lng,ProgressDialog progressDialog){
         LatLng shipping_location = new LatLng(from_lat,from_lng);
+        if (shipping_location.equals(route_from) && new LatLng(to_lat,to_lng).equals(route_to)) {
+            progressDialog.dismiss();
+            return;
+        }
         MarkerOptions mark_shiiping = new MarkerOptions();
         mark_shiiping.position(shipping_location);
         mark_shiiping.title("from");
@@ -667,14 +682,16 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
         }
         // The camera centers on the pickup point at zoom 13 before the route arrives.
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(shipping_location, 13));
-        mMap.addMarker(mark_shiiping);
-        mMap.addMarker(mark_Distination);
+        if (from_marker != null) from_marker.remove();
+        if (to_marker != null) to_marker.remove();
+        from_marker = mMap.addMarker(mark_shiiping);
+        to_marker = mMap.addMarker(mark_Distination);
 
-            // The route is requested from the destination to the pickup point. Ferries and
+            // The route is requested from the pickup point to the destination. Ferries and
             // highways are avoided.
             GoogleDirection.withServerKey("YOUR_GOOGLE_DIRECTIONS_API_KEY")
-                    .from(new LatLng(to_lat,to_lng))
-                    .to(new LatLng(from_lat,from_lng))
+                    .from(new LatLng(from_lat,from_lng))
+                    .to(new LatLng(to_lat,to_lng))
                     .avoid(AvoidType.FERRIES)
                     .avoid(AvoidType.HIGHWAYS)
                     .transportMode(TransportMode.DRIVING)
@@ -696,10 +713,13 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
                                 String distance_data = distanceInfo.getText();
                                 ArrayList<LatLng> directionPositionList = leg.getDirectionPoint();
                                 PolylineOptions polylineOptions = DirectionConverter.createPolyline(Towing_Map.this, directionPositionList, 2, Color.RED);
-                                mMap.addPolyline(polylineOptions);
-                                // The loading dialog from getClientInformation closes only here or
-                                // when the order is missing. A failed or non-OK direction response
-                                // leaves it showing.
+                                if (route_line != null) route_line.remove();
+                                route_line = mMap.addPolyline(polylineOptions);
+                                route_from = new LatLng(from_lat,from_lng);
+                                route_to = new LatLng(to_lat,to_lng);
+                                // The loading dialog from getClientInformation closes here, on a
+                                // failed or non-OK direction response, when the same route is
+                                // already drawn, or when the order is missing.
                                 progressDialog.dismiss();
                                 LatLng current = new LatLng(from_lat,from_lng);
 
@@ -708,7 +728,7 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
                                 data.getCalculate_distance().set(distance_data+" / "+durationText);
 
                             } else {
-
+                                progressDialog.dismiss();
                                 Toast.makeText(Towing_Map.this, "no", Toast.LENGTH_SHORT).show();
 
 
@@ -717,7 +737,7 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
 
                         @Override
                         public void onDirectionFailure(Throwable t) {
-
+                            progressDialog.dismiss();
                             Toast.makeText(Towing_Map.this, ""+t.getMessage(), Toast.LENGTH_SHORT).show();
 
                         }
@@ -728,7 +748,7 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
 
         // The start point is sent as coordinates and the destination as the free-text address,
         // each followed by a label in parentheses.
-        String url = "http://maps.google.com/maps?saddr=" + my_latt + "," + my_lngg + "( من )&daddr=" + to + " ( الى )";
+        String url = "http://maps.google.com/maps?saddr=" + my_latt + "," + my_lngg + "( من )&daddr=" + Uri.encode(to, " ") + " ( الى )";
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         // The intent is limited to the Google Maps package, so it resolves only when that app is
         // installed.
@@ -738,7 +758,7 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
     }
     /**
      * This finds the tracking record whose driver_hash_key equals the stored login key and uses
-     * its lat and long as the start. If no record matches, the progress dialog stays shown.
+     * its lat and long as the start. If no record matches, the progress dialog just closes.
      */
     private void tracking(String address) {
 
@@ -753,6 +773,7 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
         reference.orderByChild("driver_hash_key").equalTo(driver_key).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                progressDialog.dismiss();
                 // One navigation intent is started per matching record.
                 for (DataSnapshot datas : snapshot.getChildren()) {
 
@@ -769,7 +790,7 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progressDialog.dismiss();
             }
         });
 
@@ -809,8 +830,11 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
                 }else if (value.equals("call")){
                    // ACTION_DIAL only opens the dialer with the number filled in, so no call
                    // permission is needed.
-                   Intent intent=new Intent("android.intent.action.DIAL", Uri.fromParts("tel", data.getPhone().get(), null));
-                   Towing_Map.this.startActivity(intent);
+                   String phone = data.getPhone().get();
+                   if (phone != null) {
+                       Intent intent=new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                       Towing_Map.this.startActivity(intent);
+                   }
 
                }else if (value.equals("complaint")){
                     complaint();
@@ -854,7 +878,7 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
             public void onClick(View v) {
                 // Scrolling back goes in 30 px steps while scrollY is above 0 and there are at
                 // least five lines.
-                if (text1.getScrollY() > 0 && text1.getLineCount() >= 5 && text1.getScrollY() != text1.getLineCount()) {
+                if (text1.getScrollY() > 0 && text1.getLineCount() >= 5) {
                     text1.scrollTo(0, text1.getScrollY() - 30);
                 }
 
@@ -875,7 +899,7 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
         mBtnDown2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (text3.getScrollY() > 0 && text3.getLineCount() >= 5 && text3.getScrollY() != text3.getLineCount()) {
+                if (text3.getScrollY() > 0 && text3.getLineCount() >= 5) {
                     text3.scrollTo(0, text3.getScrollY() - 30);
                 }
 
@@ -912,9 +936,8 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
         DatabaseReference reference;
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
         reference = firebaseDatabase.getReference().child("complaints");
-        // This is a persistent listener, so any change under "complaints" rebuilds the list and
-        // replaces the adapter.
-        reference.addValueEventListener(new ValueEventListener() {
+        // This is a single read, so the list reflects "complaints" as the dialog opens.
+        reference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 final ArrayList<Complaints_Model> posts = new ArrayList<>();
@@ -1275,6 +1298,20 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
         Cheack_Avalibality();
         ceahc_avalible();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (client != null && client.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
+        }
+        if (client != null) {
+            client.disconnect();
+        }
+        if (order_query != null) order_query.removeEventListener(order_listener);
+        if (availability_query != null) availability_query.removeEventListener(availability_listener);
+        if (device_query != null) device_query.removeEventListener(device_listener);
+        super.onDestroy();
+    }
     /**
      * This enforces that the account stays logged in on one device only, using the stored device
      * token.
@@ -1295,7 +1332,11 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
 
         // The listener is persistent, so another device claiming the account logs this one out
         // even while the screen is open.
-        reference.orderByKey().equalTo(id).addValueEventListener(new ValueEventListener() {
+        if (device_query != null) {
+            device_query.removeEventListener(device_listener);
+        }
+        device_query = reference.orderByKey().equalTo(id);
+        device_listener = device_query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1351,7 +1392,11 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
         // A driver record must exist under "towing_drivers" and have available set to true before
         // the order is loaded. Otherwise a non-cancelable dialog forces a return to
         // First_Activity.
-        databaseReference.orderByKey().equalTo(username).addValueEventListener(new ValueEventListener() {
+        if (availability_query != null) {
+            availability_query.removeEventListener(availability_listener);
+        }
+        availability_query = databaseReference.orderByKey().equalTo(username);
+        availability_listener = availability_query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (!snapshot.exists()) {
