@@ -72,38 +72,39 @@ public class complaint_Adapter_Anthers extends RecyclerView.Adapter<complaint_Ad
                 .orderByChild("order_hash_key").equalTo(order_hash_key).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // The order update runs once per matching follow-up request. If none matches, the
-                // order, the notification and the navigation are all skipped.
+                // The order update runs once after the matching follow-up requests are marked. If none
+                // matches, the order, the notification and the navigation are all skipped.
                 for (DataSnapshot data : dataSnapshot.getChildren()){
                     data.getRef().child("status").setValue("delivered");
-                    // Filtering by key matches at most the single order child.
-                    FirebaseDatabase.getInstance().getReference(order_type).orderByKey().equalTo(order_hash_key)
-                            .addListenerForSingleValueEvent(new ValueEventListener() {
-                        @Override
-                        public void onDataChange(DataSnapshot dataSnapshot) {
-                            for (DataSnapshot data : dataSnapshot.getChildren()){
-                                data.getRef().child("status").setValue("delivered");
-                                data.getRef().child("complaint_hash_key").setValue(hash_key);
-                                // push() gives each notification a new unique key, so earlier ones
-                                // are kept.
-                                DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("notification").push();
-                                reference.child("name").setValue("admin");
-                                reference.child("type").setValue(key+"_orders");
-                                reference.child("message").setValue("تم انهاء الرحله و عمل شكوى");
-                                reference.child("order_hash_key").setValue(order_hash_key);
-                                // The Firebase writes above are queued asynchronously and are not
-                                // awaited before the map screen opens.
-                                context.startActivity(new Intent(context, MapsActivity2.class));
-
-                            }
-                        }
-
-                        @Override
-                        public void onCancelled(DatabaseError databaseError) {
-
-                        }
-                    });
                 }
+                if (!dataSnapshot.exists()) return;
+                // Filtering by key matches at most the single order child.
+                FirebaseDatabase.getInstance().getReference(order_type).orderByKey().equalTo(order_hash_key)
+                        .addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        for (DataSnapshot data : dataSnapshot.getChildren()){
+                            data.getRef().child("status").setValue("delivered");
+                            data.getRef().child("complaint_hash_key").setValue(hash_key);
+                            // push() gives each notification a new unique key, so earlier ones
+                            // are kept.
+                            DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("notification").push();
+                            reference.child("name").setValue("admin");
+                            reference.child("type").setValue(key+"_orders");
+                            reference.child("message").setValue("تم انهاء الرحله و عمل شكوى");
+                            reference.child("order_hash_key").setValue(order_hash_key);
+                            // The Firebase writes above are queued asynchronously and are not
+                            // awaited before the map screen opens.
+                            context.startActivity(new Intent(context, MapsActivity2.class));
+
+                        }
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+
+                    }
+                });
             }
 
             // A failed read is ignored, so nothing is written and the screen stays.
