@@ -94,12 +94,13 @@ class Registration_Activity : AppCompatActivity(),Data_View.register {
      var country_name: ArrayList<String> = ArrayList()
      var city_name: ArrayList<String> = ArrayList()
      var zone_name: ArrayList<String> = ArrayList()
+    private var countriesListener: ValueEventListener? = null
 
      fun getdata() {
         var countries_ = FirebaseDatabase.getInstance().reference.child("countries")
         // addValueEventListener stays attached, so this runs on the first load and again on every
         // change under "countries".
-        countries_.addValueEventListener(object : ValueEventListener {
+        countriesListener = countries_.addValueEventListener(object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {}
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 country_name.clear()
@@ -116,13 +117,15 @@ class Registration_Activity : AppCompatActivity(),Data_View.register {
                 country_spinner.setOnItemSelectedListener(object :android.widget.AdapterView.OnItemSelectedListener {
                     // Setting an adapter with items selects the first one and fires this callback
                     // without user action, so the city lookup starts as soon as countries load.
-                    override fun onItemSelected(parent: android.widget.AdapterView<*>, view: View, position: Int, id: Long) {
+                    override fun onItemSelected(parent: android.widget.AdapterView<*>, view: View?, position: Int, id: Long) {
                          selectedItem_country = parent.getItemAtPosition(position).toString()
+                        selectedItem_city = null
+                        selectedItem_zone = null
                         var cities_ = FirebaseDatabase.getInstance().reference.child("cities")
                         // Only cities whose Country_Name child exactly equals the chosen country's
                         // display text are returned.
                         var query = cities_.orderByChild("Country_Name").equalTo(selectedItem_country)
-                        query.addValueEventListener(object : ValueEventListener {
+                        query.addListenerForSingleValueEvent(object : ValueEventListener {
                             override fun onCancelled(error: DatabaseError?) {}
                             override fun onDataChange(dataSnapshot: DataSnapshot) {
                                 city_name.clear()
@@ -136,15 +139,16 @@ class Registration_Activity : AppCompatActivity(),Data_View.register {
                                 city_Adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                                 city_spinner!!.setAdapter(city_Adapter)
                                 city_spinner.setOnItemSelectedListener(object :android.widget.AdapterView.OnItemSelectedListener {
-                                    override fun onItemSelected(parent: android.widget.AdapterView<*>, view: View, position: Int, id: Long) {
+                                    override fun onItemSelected(parent: android.widget.AdapterView<*>, view: View?, position: Int, id: Long) {
                                          selectedItem_city = parent.getItemAtPosition(position).toString()
+                                        selectedItem_zone = null
 
                                         var Zones_  = FirebaseDatabase.getInstance().reference.child("Zones")
                                         // Zones are matched by City_Name against the chosen city's
                                         // display text, the same way cities are matched by
                                         // country.
                                         var query = Zones_.orderByChild("City_Name").equalTo(selectedItem_city)
-                                        query.addValueEventListener(object : ValueEventListener {
+                                        query.addListenerForSingleValueEvent(object : ValueEventListener {
                                             override fun onCancelled(error: DatabaseError?) {}
                                             override fun onDataChange(dataSnapshot: DataSnapshot) {
                                                 zone_name.clear()
@@ -193,6 +197,11 @@ class Registration_Activity : AppCompatActivity(),Data_View.register {
             }
         })
 
+    }
+
+    override fun onDestroy() {
+        countriesListener?.let { FirebaseDatabase.getInstance().reference.child("countries").removeEventListener(it) }
+        super.onDestroy()
     }
 
     override fun showPrograssDialog() {
