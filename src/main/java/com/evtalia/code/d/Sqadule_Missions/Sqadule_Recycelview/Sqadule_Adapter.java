@@ -190,7 +190,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
             public void onClick(View v) {
                 // Each press moves up 30 px, and only while the text is scrolled below its top.
                 if (text2.getScrollY() > 0)
-                    if (text2.getLineCount() >= 5 && text2.getScrollY() != text2.getLineCount())
+                    if (text2.getLineCount() >= 5)
                         text2.scrollTo(0, text2.getScrollY() - 30);
             }
         });
@@ -276,7 +276,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
     private void navigation(double latitude, double longitude, String to_address) {
         // The start point is the driver's last tracked coordinates, and the destination is the
         // address text. Both carry display labels that Google Maps shows next to the points.
-        String currentLocation = "http://maps.google.com/maps?saddr=" + latitude + "," + longitude + "( من )" + "&daddr=" + to_address + " ( الى )";
+        String currentLocation = "http://maps.google.com/maps?saddr=" + latitude + "," + longitude + "( من )" + "&daddr=" + Uri.encode(to_address, " ") + " ( الى )";
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(currentLocation));
         // The intent is limited to the Google Maps app package, so it resolves only where that app
         // is installed.
@@ -334,9 +334,10 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                        driver_models.clear();
                         final ArrayList<Min_Model> min_models = new ArrayList<>();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            Min_Model min_model = new Gson().fromJson(snapshot.getValue().toString(), Min_Model.class);
+                            Min_Model min_model = new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), Min_Model.class);
                             min_models.add(min_model);
                         }
                         Date dt = Calendar.getInstance().getTime();
@@ -428,7 +429,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         final ArrayList<Min_Model_Lemozen> min_models = new ArrayList<>();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            Min_Model_Lemozen min_model = new Gson().fromJson(snapshot.getValue().toString(), Min_Model_Lemozen.class);
+                            Min_Model_Lemozen min_model = new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), Min_Model_Lemozen.class);
                             min_models.add(min_model);
                         }
                         Date dt = Calendar.getInstance().getTime();
@@ -488,7 +489,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         final ArrayList<Min_Model_Lemozen> min_models = new ArrayList<>();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            Min_Model_Lemozen min_model = new Gson().fromJson(snapshot.getValue().toString(), Min_Model_Lemozen.class);
+                            Min_Model_Lemozen min_model = new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), Min_Model_Lemozen.class);
                             min_models.add(min_model);
                         }
 
@@ -537,7 +538,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         final ArrayList<Min_Model> min_models = new ArrayList<>();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            Min_Model min_model = new Gson().fromJson(snapshot.getValue().toString(), Min_Model.class);
+                            Min_Model min_model = new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), Min_Model.class);
                             min_models.add(min_model);
                         }
                         Date dt = Calendar.getInstance().getTime();
@@ -798,7 +799,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
     }
 
     /**
-     * This pops every entry on the framework fragment back stack. It then replaces the container
+     * This pops every entry on the framework and support fragment back stacks. It then replaces the container
      * with a new Squadule_Console on the support fragment manager and adds that to the back stack.
      * Any exception is swallowed, for example a context that is not a FragmentActivity, so the
      * screen is simply not changed.
@@ -806,6 +807,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
     private void cleanBackStack() {
         try {
             ((Activity) context).getFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            ((FragmentActivity) context).getSupportFragmentManager().popBackStack(null, android.support.v4.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
             ((FragmentActivity) context).getSupportFragmentManager()
                     .beginTransaction()
                     .replace(R.id.container, new Squadule_Console())
