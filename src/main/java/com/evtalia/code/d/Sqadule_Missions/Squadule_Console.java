@@ -52,6 +52,8 @@ public class Squadule_Console extends Fragment {
     ProgressDialog progressDialog;
     Runnable runnable ;
     User_Database database ;
+    private ValueEventListener pricingListener;
+    private int pendingOrders;
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -202,11 +204,12 @@ public class Squadule_Console extends Fragment {
 
 
                 }
+                pendingOrders--;
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                pendingOrders--;
             }
         });
     }
@@ -223,9 +226,10 @@ public class Squadule_Console extends Fragment {
     {
         SharedPreferences preferences=getActivity().getSharedPreferences("login",Context.MODE_PRIVATE);
         final String order=preferences.getString("order","null");
-        // This listener stays attached, so each change under drivers_pricing runs the whole pass
-        // again over a cleared list and schedules another getModelsName.
-        FirebaseDatabase.getInstance().getReference("drivers_pricing").addValueEventListener(new ValueEventListener() {
+        // This listener stays attached until the view is destroyed, so each change under
+        // drivers_pricing runs the whole pass again over a cleared list and schedules another
+        // getModelsName.
+        pricingListener=FirebaseDatabase.getInstance().getReference("drivers_pricing").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 data.clear();
@@ -239,22 +243,22 @@ public class Squadule_Console extends Fragment {
                         // service_price.
                         final ArrayList<Min_Model> models = new ArrayList<>();
                         final ArrayList<Min_Model_Lemozen> models_lemozen = new ArrayList<>();
+                        final ArrayList<String> ids_lemozen = new ArrayList<>();
 
                         for (DataSnapshot snapshot: dataSnapshot.getChildren())
                         {
-                            // A child without order_type throws here, and the outer catch then
-                            // ends the pass without calling getModelsName.
+                            try {
+                            // A child without order_type throws here, and the catch at the end
+                            // of this loop skips just that child.
                             order_type= snapshot.child("order_type").getValue(String.class);
                             if(!order_type.equals("limousine_orders"))
                             {
                                 if(snapshot.exists())
                                 {
 
-                                    // getValue() returns a map whose toString form, such as
-                                    // {order_type=getit_orders, ...}, is not strict JSON. Gson's
-                                    // fromJson reads it leniently, accepting unquoted names and
-                                    // values and "=" as the separator.
-                                    Min_Model minModel = new Gson().fromJson(snapshot.getValue().toString(), Min_Model.class);
+                                    // getValue() returns a map, which Gson writes out as JSON and reads
+                                    // back as a Min_Model. A stored "null" text is read as null.
+                                    Min_Model minModel = new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), Min_Model.class);
                                     models.add(minModel);
                                     ids.add(snapshot.getKey());
 
@@ -267,13 +271,16 @@ public class Squadule_Console extends Fragment {
                                 if(snapshot.exists())
                                 {
 
-                                    Min_Model_Lemozen minModel = new Gson().fromJson(snapshot.getValue().toString(), Min_Model_Lemozen.class);
+                                    Min_Model_Lemozen minModel = new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), Min_Model_Lemozen.class);
                                     models_lemozen.add(minModel);
-                                    ids.add(snapshot.getKey());
+                                    ids_lemozen.add(snapshot.getKey());
                                 }
                                 else
                                     getModelsName();
                             }
+                            }
+                            catch (Exception ignored)
+                            {}
                         }
 
                         if(order.equals("limousine"))
@@ -334,7 +341,7 @@ public class Squadule_Console extends Fragment {
                                                     models_lemozen.get(i).order_delivery_date,
                                                     getString(R.string.neworder_order),
                                                     models_lemozen.get(i).order_type,
-                                                    ids.get(i),money,type
+                                                    ids_lemozen.get(i),money,type
                                             ));
                                         }
                                     }
@@ -465,7 +472,7 @@ public class Squadule_Console extends Fragment {
                                                     models_lemozen.get(i).order_delivery_date,
                                                     getString(R.string.neworder_order),
                                                     models_lemozen.get(i).order_type,
-                                                    ids.get(i),money,type
+                                                    ids_lemozen.get(i),money,type
                                             ));
 
 
@@ -596,7 +603,7 @@ public class Squadule_Console extends Fragment {
                                                     models_lemozen.get(i).order_delivery_date,
                                                     getString(R.string.neworder_order),
                                                     models_lemozen.get(i).order_type,
-                                                    ids.get(i),money,type
+                                                    ids_lemozen.get(i),money,type
                                             ));
 
 
@@ -655,6 +662,7 @@ public class Squadule_Console extends Fragment {
                                 String name= snapshot.child("order_type").getValue(String.class);
                                 String path= snapshot.child("order_hash_key").getValue(String.class);
                                 order(name,path);
+                                pendingOrders++;
                             }catch (Exception ignored)
                             {}
 
@@ -681,12 +689,17 @@ public class Squadule_Console extends Fragment {
                     {
                         progressDialog.dismiss();
                     }
-                    // Items from order() arrive asynchronously, so the list is built from whatever
-                    // reached data within 1000 ms of this callback. The adapter is handed a copy,
+                    // Items from order() arrive asynchronously, so the list is built once every
+                    // order() read has returned, checked every 1000 ms. The adapter is handed a copy,
                     // so the next pass can clear data while the list is shown.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (pendingOrders>0)
+                            {
+                                new Handler().postDelayed(this,1000);
+                                return;
+                            }
 
                             if (data.isEmpty())
                             {
@@ -763,6 +776,15 @@ public class Squadule_Console extends Fragment {
         catch (Exception ignored)
         {
 
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (pricingListener!=null)
+        {
+            FirebaseDatabase.getInstance().getReference("drivers_pricing").removeEventListener(pricingListener);
         }
     }
 }
