@@ -172,8 +172,8 @@ public class SquaduleRowBindingEnImpl extends SquaduleRowBinding implements OnCl
             this.cardView.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, modelStatus);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, modelType);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, modelType);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, modelStatus);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, modelMoney);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.dateText1, modelDate);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.dateText2, modelDate);
