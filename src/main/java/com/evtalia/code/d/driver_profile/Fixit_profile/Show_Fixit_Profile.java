@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,7 +126,7 @@ private String database_name;
                                 String address = driver_registration.child("address").getValue(String.class);
                                 String city_hash_key = driver_registration.child("city_hash_key").getValue(String.class);
                                 String company_name = driver_registration.child("company_name").getValue(String.class);
-                                model.setCompany_boolean(false);
+                                model.setCompany_boolean(company_name == null || company_name.equals("null"));
                                 String contact_name = driver_registration.child("contact_name").getValue(String.class);
                                 String country_hash_key = driver_registration.child("country_hash_key").getValue(String.class);
                                 String email = driver_registration.child("email").getValue(String.class);
@@ -138,31 +139,31 @@ private String database_name;
                                 String nationality = driver_registration.child("nationality").getValue(String.class);
                                 String type_hash_key = driver_registration.child("type_hash_key").getValue(String.class);
 
-                                if (!address.equals("null")) {
+                                if (address != null && !address.equals("null")) {
                                     model.getAddress().set(address);
                                 }
 
-                                if (!nationality.equals("null")) {
+                                if (nationality != null && !nationality.equals("null")) {
                                     model.getNationalty().set(nationality);
                                 }
 
-                                if (!(zone_hash_key.equals("null"))) {
+                                if (zone_hash_key != null && !(zone_hash_key.equals("null"))) {
                                     getZone(zone_hash_key);
 
                                 }
-                                if (!(country_hash_key.equals("null"))) {
+                                if (country_hash_key != null && !(country_hash_key.equals("null"))) {
                                     getCountry(country_hash_key);
 
                                 }
-                                if (!(city_hash_key.equals("null"))) {
+                                if (city_hash_key != null && !(city_hash_key.equals("null"))) {
                                     getCity(city_hash_key);
                                 }
                                 getFixit(type_hash_key);
 
-                                if (!(company_name.equals("null"))) {
+                                if (company_name != null && !(company_name.equals("null"))) {
                                     model.getCompany_Name().set(company_name);
                                 }
-                                if (!(email.equals("null"))) {
+                                if (email != null && !(email.equals("null"))) {
                                     model.getEmail().set(email);
                                 }
 
@@ -177,14 +178,15 @@ private String database_name;
 
                                 p.dismiss();
                             }catch (Exception e){
-
+                                Log.e("Show_Fixit_Profile", "Failed to load profile", e);
                             }
                         }
+                        p.dismiss();
                     }
 
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
-
+                        p.dismiss();
                     }
                 });
     }
