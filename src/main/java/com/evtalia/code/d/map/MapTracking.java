@@ -111,7 +111,7 @@ public class MapTracking extends FragmentActivity implements OnMapReadyCallback 
 
     /**
      * The ride time counts from the start_time of the ride's limousine_tracking_orders entry;
-     * Tracking_Calculater starts once it is known.
+     * Tracking_Calculater starts once it is read, or without it when the read fails.
      */
     private void getStartTime() {
         FirebaseDatabase.getInstance().getReference("limousine_tracking_orders").orderByChild("order_hash_key")
@@ -128,6 +128,9 @@ public class MapTracking extends FragmentActivity implements OnMapReadyCallback 
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                Tracking_Calculater.counter = true;
+                startService(new Intent(MapTracking.this, Tracking_Calculater.class)
+                        .putExtra("driver_hash_key", driver_hash_key));
             }
         });
     }
@@ -165,24 +168,31 @@ public class MapTracking extends FragmentActivity implements OnMapReadyCallback 
                     bill_model.getDistance().set(tracking.child("distance_text").getValue(String.class));
                     bill_model.getWating_time().set(tracking.child("wating_time").getValue(String.class));
                 }
-                FirebaseDatabase.getInstance().getReference("limousine_orders").child(order_hash_key).child("service_price")
-                        .addListenerForSingleValueEvent(new ValueEventListener() {
-                            @Override
-                            public void onDataChange(@NonNull DataSnapshot price) {
-                                bill_model.getBill().set(price.getValue(String.class));
-                                showBill();
-                            }
-
-                            @Override
-                            public void onCancelled(@NonNull DatabaseError error) {
-                            }
-                        });
+                showBillWithPrice();
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                showBillWithPrice();
             }
         });
+    }
+
+    /** Reads the order's price into the bill and shows the bill. */
+    private void showBillWithPrice() {
+        FirebaseDatabase.getInstance().getReference("limousine_orders").child(order_hash_key).child("service_price")
+                .addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot price) {
+                        bill_model.getBill().set(price.getValue(String.class));
+                        showBill();
+                    }
+
+                    @Override
+                    public void onCancelled(@NonNull DatabaseError error) {
+                        showBill();
+                    }
+                });
     }
 
     private void showBill() {
