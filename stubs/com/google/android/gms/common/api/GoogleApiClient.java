@@ -1,6 +1,7 @@
 /*
  * Stand-in for Google Play services' GoogleApiClient: connect() succeeds at once; the connection
  * callbacks' onConnected is posted to the main looper, and the client counts as connected from then.
+ * disconnect() ends the connection, or one still being made.
  */
 package com.google.android.gms.common.api;
 
@@ -15,6 +16,7 @@ public class GoogleApiClient {
 
     private final Context context;
     private final List<ConnectionCallbacks> connectionCallbacks;
+    private boolean connecting;
     private boolean connected;
 
     private GoogleApiClient(Context context, List<ConnectionCallbacks> connectionCallbacks) {
@@ -33,10 +35,11 @@ public class GoogleApiClient {
     }
 
     public void connect() {
+        connecting = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (connected) {
+                if (connected || !connecting) {
                     return;
                 }
                 connected = true;
@@ -45,6 +48,11 @@ public class GoogleApiClient {
                 }
             }
         });
+    }
+
+    public void disconnect() {
+        connecting = false;
+        connected = false;
     }
 
     public boolean isConnected() {

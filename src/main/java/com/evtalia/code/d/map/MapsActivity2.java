@@ -62,6 +62,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -100,6 +101,8 @@ public class MapsActivity2 extends FragmentActivity implements  GoogleApiClient.
     Track_Model model;
     boolean online;
     LatLng first,last;
+    Query availableQuery,trackingQuery;
+    ValueEventListener availableListener,trackingListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -346,10 +349,14 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
     }//onCreat
     /**
-     * Called from onCreate and, below API 23, from onMapReady. Each call builds and connects a new
-     * client and replaces the field. onConnected then leads to checkPermissions.
+     * Called from onCreate and, below API 23, from onMapReady. Each call disconnects any earlier
+     * client, then builds and connects a new one and replaces the field. onConnected then leads to
+     * checkPermissions.
      */
     protected synchronized void setUpGClient() {
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
         googleApiClient = new GoogleApiClient.Builder(this)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -359,8 +366,8 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
     }
 
     /**
-     * Each non-null fix calls cheack_online_or_offline, which adds one more persistent tracking
-     * listener, and then centres the camera at zoom 15.
+     * Each non-null fix calls cheack_online_or_offline, which replaces the persistent tracking
+     * listener, and then centres the camera at zoom 15 once the map is ready.
      */
     @Override
     public void onLocationChanged(Location location) {
@@ -373,7 +380,9 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             Double longitude = mylocation.getLongitude();
 
             LatLng latLng = new LatLng(latitude, longitude);
-            mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+            if (mMap != null) {
+                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+            }
 
         }
     }
@@ -493,8 +502,8 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         }
     }
     /**
-     * Ignores the request code and grant array and rechecks the permission directly. On this path
-     * GPSTracker is not started and the map's location layer is not enabled.
+     * Ignores the request code and grant array and rechecks the permission directly. When granted
+     * it starts GPSTracker and, once the map is ready, enables its location layer.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[],
@@ -503,6 +512,11 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
                 Manifest.permission.ACCESS_FINE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED) {
 
+            SharedPreferences pref = getSharedPreferences("login", 0); // 0 - for private mode
+            new GPSTracker(MapsActivity2.this, model, pref.getString("key", "null"));
+            if (mMap != null) {
+                mMap.setMyLocationEnabled(true);
+            }
             getMyLocation();
         }
     }
@@ -673,7 +687,11 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         final User_Database database = new User_Database(MapsActivity2.this);
 
 
-        FirebaseDatabase.getInstance().getReference(type).orderByKey().equalTo(key).addValueEventListener(new ValueEventListener() {
+        if (availableQuery != null) {
+            availableQuery.removeEventListener(availableListener);
+        }
+        availableQuery = FirebaseDatabase.getInstance().getReference(type).orderByKey().equalTo(key);
+        availableListener = availableQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -758,7 +776,11 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
      */
     private void cheack_online_or_offline() {
      switch1.setEnabled(true);
-        FirebaseDatabase.getInstance().getReference("tracking").orderByChild("driver_hash_key").equalTo(hash_key).addValueEventListener(new ValueEventListener() {
+        if (trackingQuery != null) {
+            trackingQuery.removeEventListener(trackingListener);
+        }
+        trackingQuery = FirebaseDatabase.getInstance().getReference("tracking").orderByChild("driver_hash_key").equalTo(hash_key);
+        trackingListener = trackingQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // When entries exist, the services are started by this block and again for each
@@ -820,7 +842,22 @@ final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             ceahc_avalible();
         }else {
             startActivity(new Intent(MapsActivity2.this,First_Activity.class));
+            finish();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (availableQuery != null) {
+            availableQuery.removeEventListener(availableListener);
+        }
+        if (trackingQuery != null) {
+            trackingQuery.removeEventListener(trackingListener);
+        }
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 }
