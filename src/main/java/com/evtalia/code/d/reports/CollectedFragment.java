@@ -22,6 +22,7 @@ import com.evtalia.code.d.reports.ReportsAdapter.Reporting_Model;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -40,6 +41,10 @@ public class CollectedFragment extends Fragment {
     private String key, order;
     Reporting_Model model;
     private String callme_collection, partner_collection, total_collection;
+    private final Handler handler = new Handler();
+    private Query followUpQuery;
+    private ValueEventListener followUpListener;
+    private boolean shown;
 
 
     @Override
@@ -59,15 +64,19 @@ public class CollectedFragment extends Fragment {
     }
 
     /**
-     * The listener below stays attached, and every later data change empties the list before it
-     * is filled again.
+     * The listener below stays attached while the view exists, and every later data change empties
+     * the list before it is filled again.
      */
     private void getMainData() {
-        FirebaseDatabase.getInstance().getReference().child("follow_up_requests").orderByChild("driver_hash_key")
-                .equalTo(key).addValueEventListener(new ValueEventListener() {
+        followUpQuery = FirebaseDatabase.getInstance().getReference().child("follow_up_requests").orderByChild("driver_hash_key")
+                .equalTo(key);
+        followUpListener = followUpQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 data.clear();
+                if (recyclerView.getAdapter() != null) {
+                    recyclerView.getAdapter().notifyDataSetChanged();
+                }
                 // With no follow-ups for this driver, the dialog is closed at once. The delayed
                 // check below then shows the empty state.
                 if (dataSnapshot.exists()) {
@@ -77,9 +86,9 @@ public class CollectedFragment extends Fragment {
                             final String order_type = postSnapshot.child("order_type").getValue(String.class);
                             // Only requests flagged collected and with status "delivered" are
                             // looked up further.
-                            boolean collected = postSnapshot.child("collected").getValue(boolean.class);
+                            Boolean collected = postSnapshot.child("collected").getValue(Boolean.class);
                             final String status = postSnapshot.child("status").getValue(String.class);
-                            if (collected && status.equals("delivered")) {
+                            if (collected != null && collected && "delivered".equals(status)) {
                                 // order_type names the top-level node that holds the order, and
                                 // the order is matched by its key, so at most one child comes
                                 // back.
@@ -119,12 +128,12 @@ public class CollectedFragment extends Fragment {
                                                         model.my_money = mony;
                                                     } else {
                                                         mony = String.valueOf(Float.parseFloat(money) * 80 / 100);
-                                                        // Whole-number input prints as "80.0", and the last
-                                                        // two characters are cut off. For example "100"
+                                                        // Whole-number input prints as "80.0", and a trailing
+                                                        // ".0" is cut off. For example "100"
                                                         // gives "80" and "20".
-                                                        mony = mony.substring(0, mony.length() - 2);
+                                                        if (mony.endsWith(".0")) mony = mony.substring(0, mony.length() - 2);
                                                         fare = String.valueOf(Float.parseFloat(money) * 20 / 100);
-                                                        fare = fare.substring(0, fare.length() - 2);
+                                                        if (fare.endsWith(".0")) fare = fare.substring(0, fare.length() - 2);
                                                         model.fare = fare;
                                                         model.my_money = mony;
                                                     }
@@ -132,6 +141,13 @@ public class CollectedFragment extends Fragment {
                                                     model.follow_up_key = postSnapshot.getKey();
                                                     model.order_hash_key = order_hash_key;
                                                     data.add(model);
+                                                }
+                                                if (shown) {
+                                                    if (recyclerView.getAdapter() == null) {
+                                                        recyclerView.setAdapter(new Collected_Adapter(key, order, getActivity(), data, data_binding));
+                                                    } else {
+                                                        recyclerView.getAdapter().notifyDataSetChanged();
+                                                    }
                                                 }
                                             }
 
@@ -156,8 +172,9 @@ public class CollectedFragment extends Fragment {
         });
         // The list is checked once, 2200 ms after the queries start. Whatever rows have arrived by
         // then decide between the empty-state handler and the adapter.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
+                shown = true;
                 if (data.isEmpty()) {
                     data_binding.setClick(new OnClick() {
                         @Override
@@ -220,16 +237,26 @@ public class CollectedFragment extends Fragment {
                     money.setText("" + partner_collection);
                     not_coll.setText("" + 0);
 
-                    progress.dismiss();
-
                 }
+                progress.dismiss();
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progress.dismiss();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        if (followUpQuery != null && followUpListener != null) {
+            followUpQuery.removeEventListener(followUpListener);
+        }
+        shown = false;
+        progressDialog.dismiss();
     }
 
     @Override
