@@ -22,6 +22,7 @@ import com.evtalia.code.d.reports.ReportsAdapter.Reporting_Model;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -40,6 +41,10 @@ public class NotCollectFragment extends Fragment {
     ProgressDialog progressDialog;
     private String key, order;
     private String callme_collection, partner_collection, total_collection;
+    private Query followUpQuery;
+    private ValueEventListener followUpListener;
+    private boolean shown;
+    private final Handler handler = new Handler();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -59,13 +64,17 @@ public class NotCollectFragment extends Fragment {
     }
 
     private void getMainData() {
-        // The value listener remains registered; the list is emptied on each change under
-        // follow_up_requests before it is filled again.
-        FirebaseDatabase.getInstance().getReference().child("follow_up_requests").orderByChild("driver_hash_key").
-                equalTo(key).addValueEventListener(new ValueEventListener() {
+        // The value listener remains registered while the view exists; the list is emptied on
+        // each change under follow_up_requests before it is filled again.
+        followUpQuery = FirebaseDatabase.getInstance().getReference().child("follow_up_requests").orderByChild("driver_hash_key").
+                equalTo(key);
+        followUpQuery.addValueEventListener(followUpListener = new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 data.clear();
+                if (recyclerView.getAdapter() != null) {
+                    recyclerView.getAdapter().notifyDataSetChanged();
+                }
                 // No matching follow-ups closes the dialog straight away. The delayed runnable
                 // still runs and sets up the empty state.
                 if (dataSnapshot.exists()) {
@@ -74,10 +83,10 @@ public class NotCollectFragment extends Fragment {
                             final String order_hash_key = postSnapshot.child("order_hash_key").getValue(String.class);
                             // A request is shown only when it is not collected and its status
                             // equals "delivered".
-                            boolean collected = postSnapshot.child("collected").getValue(boolean.class);
+                            Boolean collected = postSnapshot.child("collected").getValue(Boolean.class);
                             final String order_type = postSnapshot.child("order_type").getValue(String.class);
                             final String status = postSnapshot.child("status").getValue(String.class);
-                            if (!collected && status.equals("delivered")) {
+                            if (Boolean.FALSE.equals(collected) && "delivered".equals(status)) {
                                 // order_type is used as a node name, and the lookup matches
                                 // order_hash_key against child keys, returning at most one order.
                                 FirebaseDatabase.getInstance().getReference().child(order_type).orderByKey().equalTo(order_hash_key)
@@ -116,12 +125,12 @@ public class NotCollectFragment extends Fragment {
                                                         model.my_money = mony;
                                                     } else {
                                                         mony = String.valueOf(Float.parseFloat(money) * 80 / 100);
-                                                        // For whole numbers the float text ends in ".0",
-                                                        // which is removed. For example "200" gives "160"
+                                                        // For whole numbers a trailing ".0" in the float text
+                                                        // is removed. For example "200" gives "160"
                                                         // and "40".
-                                                        mony = mony.substring(0, mony.length() - 2);
+                                                        if (mony.endsWith(".0")) mony = mony.substring(0, mony.length() - 2);
                                                         fare = String.valueOf(Float.parseFloat(money) * 20 / 100);
-                                                        fare = fare.substring(0, fare.length() - 2);
+                                                        if (fare.endsWith(".0")) fare = fare.substring(0, fare.length() - 2);
                                                         model.fare = fare;
                                                         model.my_money = mony;
                                                     }
@@ -129,6 +138,13 @@ public class NotCollectFragment extends Fragment {
                                                     model.follow_up_key = postSnapshot.getKey();
                                                     model.order_hash_key = order_hash_key;
                                                     data.add(model);
+                                                }
+                                                if (shown) {
+                                                    if (recyclerView.getAdapter() == null) {
+                                                        recyclerView.setAdapter(new NotCollected_Adapter(key, order, getActivity(), data, data_binding));
+                                                    } else {
+                                                        recyclerView.getAdapter().notifyDataSetChanged();
+                                                    }
                                                 }
                                             }
 
@@ -155,8 +171,9 @@ public class NotCollectFragment extends Fragment {
         });
         // After 2200 ms the list decides the view: empty shows the click handler, otherwise the
         // adapter is set.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
+                shown = true;
                 if (data.isEmpty()) {
                     data_binding.setClick(new OnClick() {
                         @Override
@@ -216,15 +233,24 @@ public class NotCollectFragment extends Fragment {
                     money.setText("" + partner_collection);
                     not_coll.setText("" + 0);
 
-                    progress.dismiss();
                 }
+                progress.dismiss();
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progress.dismiss();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        if (followUpQuery != null) followUpQuery.removeEventListener(followUpListener);
+        shown = false;
+        progressDialog.dismiss();
     }
 
     @Override
