@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.evtalia.code.d.Historys.Fixit.Sqadule_Fixit_Fixit;
 import com.evtalia.code.d.Historys.Furniture.Sqadule_Furniture_Furniture;
@@ -166,7 +167,7 @@ public class Collected_Adapter extends RecyclerView.Adapter<Collected_Adapter.Vi
                         for (int i = 0; i < total_numbers.size(); i++)
                             total_number += (int) Float.parseFloat(total_numbers.get(i));
 
-                        cancel_collected(total_number + "", total_number * 80 / 100 + "", total_number * 20 / 100 + "");
+                        cancel_collected(total_number + "", total_number * 80 / 100 + "", (total_number - total_number * 80 / 100) + "");
                     }
                 }
             });
@@ -186,7 +187,7 @@ public class Collected_Adapter extends RecyclerView.Adapter<Collected_Adapter.Vi
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // If the driver has no report, nothing is written, no screen opens and the dialog
-                // stays shown.
+                // is closed.
                 if (dataSnapshot.exists()) {
                     for (DataSnapshot ds : dataSnapshot.getChildren()) {
 
@@ -246,7 +247,7 @@ public class Collected_Adapter extends RecyclerView.Adapter<Collected_Adapter.Vi
 
                             @Override
                             public void onCancelled(DatabaseError databaseError) {
-
+                                Toast.makeText(context, databaseError.getMessage(), Toast.LENGTH_LONG).show();
                             }
                         });
                     }
@@ -263,12 +264,15 @@ public class Collected_Adapter extends RecyclerView.Adapter<Collected_Adapter.Vi
                         }
                     }, 1000);
 
+                } else {
+                    progressDialog.dismiss();
                 }
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progressDialog.dismiss();
+                Toast.makeText(context, databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
