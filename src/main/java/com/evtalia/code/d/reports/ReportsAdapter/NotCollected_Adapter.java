@@ -207,7 +207,7 @@ public class NotCollected_Adapter extends RecyclerView.Adapter<NotCollected_Adap
                             for (int i = 0 ; i < total_numbers.size() ; i++)
                                 total_number += (int) Float.parseFloat(total_numbers.get(i)) ;
 
-                            send_collected(total_number + "", total_number * 80 / 100 + "", total_number * 20 / 100 + "");
+                            send_collected(total_number + "", total_number * 80 / 100 + "", (total_number - total_number * 80 / 100) + "");
                         }
                     }
                     else if (str.equals("show_details"))
@@ -289,11 +289,14 @@ public class NotCollected_Adapter extends RecyclerView.Adapter<NotCollected_Adap
                             },1000);
 
                         }
+                        else
+                            progressDialog.dismiss();
                     }
 
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
-
+                        progressDialog.dismiss();
+                        Toast.makeText(context, databaseError.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -338,7 +341,7 @@ public class NotCollected_Adapter extends RecyclerView.Adapter<NotCollected_Adap
                             total_number.setText(totalMoney + Integer.parseInt(total_collection) +"");
 
                             partner_money.setText((Integer.parseInt(total_number.getText().toString()) * 80 /100) + "");
-                            callme_money.setText((Integer.parseInt(total_number.getText().toString()) * 20 /100) + "");
+                            callme_money.setText((Integer.parseInt(total_number.getText().toString()) - Integer.parseInt(partner_money.getText().toString())) + "");
 
                             collected.setText(callme_collection + "");
 
@@ -353,6 +356,8 @@ public class NotCollected_Adapter extends RecyclerView.Adapter<NotCollected_Adap
                             progressDialog.dismiss();
 
                         }
+                        else
+                            progressDialog.dismiss();
 
 
 
@@ -360,7 +365,8 @@ public class NotCollected_Adapter extends RecyclerView.Adapter<NotCollected_Adap
 
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
-
+                        progressDialog.dismiss();
+                        Toast.makeText(context, databaseError.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
