@@ -134,7 +134,7 @@ public class Reporting_Adapter extends RecyclerView.Adapter<Reporting_Adapter.Vi
 
 
 
-                            String callme_number = total_number * 20 / 100 + "";
+                            String callme_number = (total_number - partnerNumber) + "";
 
 
                             send_collected(total, partner_number, callme_number);
@@ -226,11 +226,13 @@ public class Reporting_Adapter extends RecyclerView.Adapter<Reporting_Adapter.Vi
                             },1000);
 
                         }
+                        else
+                            progressDialog.dismiss();
                     }
 
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
-
+                        progressDialog.dismiss();
                     }
                 });
 
@@ -275,7 +277,7 @@ public class Reporting_Adapter extends RecyclerView.Adapter<Reporting_Adapter.Vi
                             total_number.setText(totalMoney + Integer.parseInt(total_collection) +"");
 
                             partner_money.setText((Integer.parseInt(total_number.getText().toString()) * 80 /100) + "");
-                            callme_money.setText((Integer.parseInt(total_number.getText().toString()) * 20 /100) + "");
+                            callme_money.setText((Integer.parseInt(total_number.getText().toString()) - Integer.parseInt(partner_money.getText().toString())) + "");
 
                             collected.setText(partner_collection + "");
                             not_collected.setText(myMoneyTotal + "");
@@ -283,6 +285,8 @@ public class Reporting_Adapter extends RecyclerView.Adapter<Reporting_Adapter.Vi
                             progressDialog.dismiss();
 
                         }
+                        else
+                            progressDialog.dismiss();
 
 
 
@@ -290,7 +294,7 @@ public class Reporting_Adapter extends RecyclerView.Adapter<Reporting_Adapter.Vi
 
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
-
+                        progressDialog.dismiss();
                     }
                 });
 
