@@ -24,6 +24,7 @@ import com.evtalia.code.d.reports.ReportsAdapter.Reporting_Model;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.text.NumberFormat;
@@ -43,6 +44,10 @@ public class ReportsFragment extends Fragment {
     ProgressDialog progressDialog;
     private String key,order;
     private String callme_collection,partner_collection,total_collection;
+    private Query followUpQuery;
+    private ValueEventListener followUpListener;
+    private Handler handler;
+    private boolean listShown;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -63,20 +68,32 @@ public class ReportsFragment extends Fragment {
         return data_binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        followUpQuery.removeEventListener(followUpListener);
+        handler.removeCallbacksAndMessages(null);
+        listShown = false;
+        progressDialog.dismiss();
+    }
+
 
 
     private void getMainData() {
-        // This listener stays attached, so every later change under follow_up_requests runs the
-        // loop again. data is cleared first each time.
-        FirebaseDatabase.getInstance().getReference().child("follow_up_requests").orderByChild("driver_hash_key").equalTo(key).addValueEventListener(new ValueEventListener() {
+        // This listener stays attached while the view exists, so every later change under
+        // follow_up_requests runs the loop again. data is cleared first each time.
+        followUpQuery = FirebaseDatabase.getInstance().getReference().child("follow_up_requests").orderByChild("driver_hash_key").equalTo(key);
+        followUpListener = followUpQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 data.clear();
+                if (recyclerView.getAdapter() != null) {
+                    recyclerView.getAdapter().notifyDataSetChanged();
+                }
                 if (dataSnapshot.exists()) {
-                    // An exception on any child stops the loop for all remaining children, and
-                    // nothing is reported.
-                    try {
-                        for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
+                    // An exception on a child skips only that child, and nothing is reported.
+                    for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
+                        try {
                             String order_hash_key = dataSnapshot1.child("order_hash_key").getValue(String.class);
                             boolean state = dataSnapshot1.child("collected").getValue(boolean.class);
                             String order_type = dataSnapshot1.child("order_type").getValue(String.class);
@@ -113,6 +130,9 @@ public class ReportsFragment extends Fragment {
                                             model.follow_up_key = dataSnapshot1.getKey();
                                             data.add(model);
                                         }
+                                        if (listShown) {
+                                            showData();
+                                        }
 
                                     }
 
@@ -122,9 +142,9 @@ public class ReportsFragment extends Fragment {
                                     }
                                 });
                             }
-                        }
-                    } catch (Exception ex) {
+                        } catch (Exception ex) {
 
+                        }
                     }
                 } else {
                     // With no follow-ups, the dialog closes here. The delayed task below still
@@ -139,9 +159,11 @@ public class ReportsFragment extends Fragment {
             }
         });
         // give the order lookups time to fill the list before showing it
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                listShown = true;
                 // The click handler is bound only when the list is empty. With an empty list,
                 // "collect" shows a toast and "show_details" opens the totals dialog.
                 if (data.isEmpty()) {
@@ -181,8 +203,7 @@ public class ReportsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Iterator<DataSnapshot> iterator = dataSnapshot.getChildren().iterator();
-                // Only the first matching report is shown. If none matches, no dialog appears and
-                // this progress dialog is never dismissed.
+                // Only the first matching report is shown. If none matches, no dialog appears.
                 if (iterator.hasNext()) {
                     DataSnapshot ds = iterator.next();
                     callme_collection = ds.child("callme_collection").getValue(String.class);
@@ -209,16 +230,22 @@ public class ReportsFragment extends Fragment {
                     // "collected" shows the partner amount, and "not collected" is always 0.
                     collected.setText(""+NumberFormat.getNumberInstance(Locale.ENGLISH).format(Integer.parseInt(partner_collection)));
                     not_collected.setText("0");
-
-
-                    progressDialog.dismiss();
                 }
+                progressDialog.dismiss();
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progressDialog.dismiss();
             }
         });
+    }
+
+    private void showData() {
+        if (recyclerView.getAdapter() == null) {
+            recyclerView.setAdapter(new Reporting_Adapter(getActivity(), data, data_binding));
+        } else {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
     }
 }
