@@ -182,7 +182,7 @@ public class Show_Limuzen_Profile extends Fragment {
                         String address=data.child("address").getValue(String.class);
                         String city_hash_key=data.child("city_hash_key").getValue(String.class);
                         String company_name=data.child("company_name").getValue(String.class);
-                        model.setCompany_boolean(false);
+                        if (company_name != null && !company_name.equals("null")) model.setCompany_boolean(false);
                         String contact_name=data.child("contact_name").getValue(String.class);
                         String country_hash_key=data.child("country_hash_key").getValue(String.class);
                         String phone=data.child("mobile").getValue(String.class);
@@ -319,11 +319,12 @@ public class Show_Limuzen_Profile extends Fragment {
                     }
 
                 }
+                progressDialog.dismiss();
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                progressDialog.dismiss();
             }
         });
     }
