@@ -19,6 +19,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 /**
@@ -31,6 +32,8 @@ public class TowingNotification extends Service {
     Context mContext = this;
     Runnable runnable;
 
+    Query towingQuery;
+    ValueEventListener towingListener;
 
     @Nullable
     @Override
@@ -42,15 +45,16 @@ public class TowingNotification extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Paired with goOffline in onDestroy, so the database connection follows the life of this
-        // service.
+        // goOnline acts on the shared FirebaseDatabase instance.
         FirebaseDatabase.getInstance().goOnline();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        FirebaseDatabase.getInstance().goOffline();
+        if (towingQuery != null && towingListener != null) {
+            towingQuery.removeEventListener(towingListener);
+        }
         // Removes any foreground notification along with the service.
         stopForeground(true);
     }
@@ -59,23 +63,26 @@ public class TowingNotification extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
 
+        if (towingListener != null) {
+            return 1;
+        }
         // Needs a signed-in user. With none, user2 is null and the query below throws.
         final FirebaseUser user2 = FirebaseAuth.getInstance().getCurrentUser();
 
         DatabaseReference limousine = FirebaseDatabase.getInstance().getReference().child("Towing_Mission");
         // The listener stays attached and receives the full matching set on every change. Unsent
-        // missions therefore notify again on each update, and every start command adds another
-        // listener.
-        limousine.orderByChild("Driver_Email").equalTo(user2.getEmail()).addValueEventListener(new ValueEventListener() {
+        // missions therefore notify again on each update. It is added once per service instance.
+        towingQuery = limousine.orderByChild("Driver_Email").equalTo(user2.getEmail());
+        towingListener = towingQuery.addValueEventListener(new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                try {
-                    for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+                    try {
 
                         // A missing flag gives null, and unboxing it throws into the catch below.
-                        // That skips the remaining children for this change.
+                        // That skips only this child.
                         boolean notification_send = snapshot.child("Notification_Order").getValue(boolean.class);
 
                         if (notification_send != true) {
@@ -111,9 +118,9 @@ public class TowingNotification extends Service {
                                 }
                             }, 15000);
                         }
-                    }
-                }catch (Exception e){
+                    }catch (Exception e){
 
+                    }
                 }
             }
 
