@@ -23,6 +23,7 @@ import com.evtalia.code.d.databinding.FragmentSquaduleConsoleConsoleBinding;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -37,6 +38,8 @@ public class History_Console extends Fragment {
     History_Model model;
     ProgressDialog progressDialog;
     RecyclerView recyclerView;
+    private Query followQuery;
+    private ValueEventListener followListener;
     /**
      * Shared by every order() call. It is cleared when a query is issued, not when its result
      * arrives. The getModelsName loop runs on the main thread, so all of its clears happen before
@@ -189,13 +192,14 @@ public class History_Console extends Fragment {
     }
 
     /**
-     * Persistent listener. It fires again on every change to the driver's follow-up requests,
-     * calling order() again for each finished one.
+     * Persistent listener while the view exists (removed in onDestroyView). It fires again on every
+     * change to the driver's follow-up requests, calling order() again for each finished one.
      */
     private void getModelsName(String driverKey) {
 
 
-        FirebaseDatabase.getInstance().getReference().child("follow_up_requests").orderByChild("driver_hash_key").equalTo(driverKey).addValueEventListener(new ValueEventListener() {
+        followQuery = FirebaseDatabase.getInstance().getReference().child("follow_up_requests").orderByChild("driver_hash_key").equalTo(driverKey);
+        followListener = followQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -285,5 +289,13 @@ public class History_Console extends Fragment {
 
         older.setTextColor(getResources().getColor(R.color.black));
         news.setTextColor(getResources().getColor(R.color.black));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (followQuery != null) {
+            followQuery.removeEventListener(followListener);
+        }
     }
 }
