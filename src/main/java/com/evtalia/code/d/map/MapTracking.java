@@ -221,9 +221,12 @@ public class MapTracking extends FragmentActivity implements OnMapReadyCallback 
                 .equalTo(order_hash_key).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                String client_hash_key = null;
                 for (DataSnapshot follow_up : snapshot.getChildren()) {
                     follow_up.getRef().child("status").setValue("delivered");
-                    String client_hash_key = follow_up.child("client_hash_key").getValue(String.class);
+                    client_hash_key = follow_up.child("client_hash_key").getValue(String.class);
+                }
+                if (snapshot.exists()) {
                     thank("admin");
                     thank(client_hash_key);
                 }
