@@ -23,7 +23,7 @@ import com.evtalia.code.d.R;
 import com.evtalia.code.d.databinding.FragmentPhase2Binding;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -404,6 +404,7 @@ public class Phase2_Fragment extends Fragment {
                 final Uri imageUri = data.getData();
                 final InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
 
                 model.getDriverPic().set(imageUri);
                 model.boolean_driverPic = true;
@@ -412,6 +413,12 @@ public class Phase2_Fragment extends Fragment {
                 selectedImage.compress(Bitmap.CompressFormat.JPEG, 50, stream);
 
                 data_driverPic = stream.toByteArray();
+                if (names.contains("Driver_Pic")) {
+                    int index=names.indexOf("Driver_Pic");
+                    image.remove(index);
+                    names.remove(index);
+                    arabic_names.remove(index);
+                }
                 image.add(data_driverPic);
                 names.add("Driver_Pic");
                 arabic_names.add("صورة السائق");
@@ -426,6 +433,7 @@ public class Phase2_Fragment extends Fragment {
                 final Uri imageUri = data.getData();
                 final InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
                 model.getDriverIdPic().set(imageUri);
                 model.boolean_driverIdPic = true;
 
@@ -464,6 +472,7 @@ public class Phase2_Fragment extends Fragment {
                 final Uri imageUri = data.getData();
                 final InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
                 model.getDriverLicensePic().set(imageUri);
                 model.boolean_driverLicensePic = true;
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -498,6 +507,7 @@ public class Phase2_Fragment extends Fragment {
                 final Uri imageUri = data.getData();
                 final InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
                 model.getPolicereportsPic().set(imageUri);
                 model.boolean_policereportsPic = true;
 
@@ -533,6 +543,8 @@ public class Phase2_Fragment extends Fragment {
                 final Uri imageUri = data.getData();
                 final InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
+                if (selectedImage == null) return;
                 model.getDrugtestPic().set(imageUri);
                 model.boolean_drugtestPic = true;
 
@@ -557,7 +569,7 @@ public class Phase2_Fragment extends Fragment {
 
                 }
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         } else if (resultCode == Activity.RESULT_OK && requestCode == RESULT_LOAD_IMG_creditchecksPic) {
@@ -565,6 +577,8 @@ public class Phase2_Fragment extends Fragment {
                 final Uri imageUri = data.getData();
                 final InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
+                if (selectedImage == null) return;
                 model.getCreditchecksPic().set(imageUri);
                 model.boolean_creditchecksPic = true;
 
@@ -588,7 +602,7 @@ public class Phase2_Fragment extends Fragment {
                     arabic_names.add("صورة من كشف الحساب البنكى");
 
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
