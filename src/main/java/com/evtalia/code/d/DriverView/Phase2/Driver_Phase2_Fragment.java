@@ -102,11 +102,21 @@ public class Driver_Phase2_Fragment extends Fragment {
                         model.setNextstep(getString(R.string.label_next));
                         model.setBackwordstep(getString(R.string.label_back));
                         // Picture fields are stored as strings and turned into Uri values here.
-                        model.getPhase2_driverid().set(Uri.parse(DriverId));
-                        model.getPhase2_drivrlicense().set(Uri.parse(License));
-                        model.getPhase2_driverpolicereport().set(Uri.parse(PoliceReports));
-                        model.getPhase2_driverdruges().set(Uri.parse(Drugtest));
-                        model.getPhase2_drivercreaditCheack().set(Uri.parse(CreditChecks));
+                        if (DriverId != null) {
+                            model.getPhase2_driverid().set(Uri.parse(DriverId));
+                        }
+                        if (License != null) {
+                            model.getPhase2_drivrlicense().set(Uri.parse(License));
+                        }
+                        if (PoliceReports != null) {
+                            model.getPhase2_driverpolicereport().set(Uri.parse(PoliceReports));
+                        }
+                        if (Drugtest != null) {
+                            model.getPhase2_driverdruges().set(Uri.parse(Drugtest));
+                        }
+                        if (CreditChecks != null) {
+                            model.getPhase2_drivercreaditCheack().set(Uri.parse(CreditChecks));
+                        }
                         model.setPhase2_dateOfBirth(DateOfBirth);
                         model.setPhase2_city(City);
                         model.setPhase2_country(Country);

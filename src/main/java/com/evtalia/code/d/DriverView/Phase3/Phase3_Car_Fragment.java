@@ -60,8 +60,8 @@ public class Phase3_Car_Fragment extends Fragment {
 
 
                 for(DataSnapshot snapshot:dataSnapshot.getChildren()){
-                    // A record that throws anywhere in this block, including the ID read, is
-                    // skipped: it is neither listed nor bound.
+                    // A record that throws anywhere in this block is skipped: it is neither
+                    // listed nor bound.
                     try {
 
 
@@ -76,7 +76,7 @@ public class Phase3_Car_Fragment extends Fragment {
 
                         String CarType  = snapshot.child("CarType").getValue(String.class);
                         String CarModer  = snapshot.child("CarModer").getValue(String.class);
-                        long ID  = snapshot.child("ID").getValue(long.class);
+                        Long ID  = snapshot.child("ID").getValue(Long.class);
 
                         driverInfoModel model=new driverInfoModel();
                         model.setBackwordstep(getString(R.string.label_back));
@@ -87,8 +87,12 @@ public class Phase3_Car_Fragment extends Fragment {
                         model.setPhase3_carplate(Car_Plate);
                         model.setPhase3_carlicenseexdate(Car_Linc_ExpDate);
                         // Picture fields are stored as strings and turned into Uri values here.
-                        model.getPhase3_Car_Linc_Pic().set(Uri.parse(Car_Linc_Pic));
-                        model.getPhase3_Car_Pic_Pic().set(Uri.parse(Car_Pic_Pic2));
+                        if (Car_Linc_Pic != null) {
+                            model.getPhase3_Car_Linc_Pic().set(Uri.parse(Car_Linc_Pic));
+                        }
+                        if (Car_Pic_Pic2 != null) {
+                            model.getPhase3_Car_Pic_Pic().set(Uri.parse(Car_Pic_Pic2));
+                        }
                         model.setCartype_text(CarType);
                         model.setCarmoder_text(CarModer);
 
