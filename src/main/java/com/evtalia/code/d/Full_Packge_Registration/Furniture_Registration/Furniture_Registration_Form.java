@@ -74,6 +74,7 @@ public class Furniture_Registration_Form extends Fragment {
     ArrayList<byte[]> image = new ArrayList<>();
     ArrayList<String> names = new ArrayList<>();
     ArrayList<String> arabic_names = new ArrayList<>();
+    ValueEventListener countriesListener;
 
 
     @Override
@@ -171,11 +172,17 @@ public class Furniture_Registration_Form extends Fragment {
         return b.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        FirebaseDatabase.getInstance().getReference().child("countries").removeEventListener(countriesListener);
+    }
+
     private void spiners(final ProgressDialog p) {
         p.show();
         try {
             DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
-            reference.child("countries").addValueEventListener(new ValueEventListener() {
+            countriesListener = reference.child("countries").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     countrys.clear();
@@ -510,7 +517,11 @@ public class Furniture_Registration_Form extends Fragment {
                                                                     p.dismiss();
                                                                     Toast.makeText(getActivity(), "رقم الدخول موجود مسبقا", Toast.LENGTH_SHORT).show();
                                                                 } else {
-                                                                    cheack_phone(p, user_name, email, phone, company_name);
+                                                                    if (TextUtils.isEmpty(email)) {
+                                                                        cheack_phone(p, user_name, email, phone, company_name);
+                                                                    } else {
+                                                                        cheack_email(p, user_name, email, phone, company_name);
+                                                                    }
                                                                 }
                                                             }
 
@@ -554,11 +565,11 @@ public class Furniture_Registration_Form extends Fragment {
     }
 
     private void cheack_email(final AlertDialog p, final String user_name, final String email, final String phone, final String company_name) {
-        if (cheack_validate(email)) {
+        if (!TextUtils.isEmpty(email)) {
             cheack.getName().set(getString(R.string.cheack_email));
             cheack.getNum().set("2");
             cheack.getBar_num().set(20);
-            if (!email.equals(model.getEmail().get().toString())) {
+            if (cheack_validate(email)) {
                 FirebaseDatabase.getInstance().getReference("fixit_drivers").orderByChild("email").equalTo(model.getEmail().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -694,7 +705,11 @@ public class Furniture_Registration_Form extends Fragment {
                                                                     p.dismiss();
                                                                     Toast.makeText(getActivity(), "رقم الجوال موجود مسبقا", Toast.LENGTH_SHORT).show();
                                                                 } else {
-                                                                    update(p);
+                                                                    if (TextUtils.isEmpty(company_name)) {
+                                                                        update(p);
+                                                                    } else {
+                                                                        cheack_company(p, user_name, email, phone, company_name);
+                                                                    }
                                                                 }
                                                             }
 

@@ -77,6 +77,7 @@ public class Gitit_Fragment_Form extends Fragment {
     ArrayList<byte[]>image = new ArrayList<>();
     ArrayList<String>names = new ArrayList<>();
     ArrayList<String>arabic_names = new ArrayList<>();
+    ValueEventListener countriesListener;
 
 
 
@@ -215,11 +216,17 @@ public class Gitit_Fragment_Form extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        FirebaseDatabase.getInstance().getReference().child("countries").removeEventListener(countriesListener);
+    }
+
 
     private void spiners(ProgressDialog p){
         p.show();
         try {
-            FirebaseDatabase.getInstance().getReference().child("countries").addValueEventListener(new ValueEventListener() {
+            countriesListener = FirebaseDatabase.getInstance().getReference().child("countries").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -614,7 +621,11 @@ public class Gitit_Fragment_Form extends Fragment {
 
                                                                             }else {
 
-                                                                                cheack_phone(p, username, email, phone, company_name);
+                                                                                if (TextUtils.isEmpty(email)) {
+                                                                                    cheack_phone(p, username, email, phone, company_name);
+                                                                                } else {
+                                                                                    cheack_email(p, username, email, phone, company_name);
+                                                                                }
                                                                             }
                                                                         }
 
@@ -667,12 +678,12 @@ public class Gitit_Fragment_Form extends Fragment {
 
     private void cheack_email(AlertDialog p,String username,String email,String phone,String company_name){
 
-        if( cheack_validate(email)){
+        if( !TextUtils.isEmpty(email)){
 
                 cheack.getName().set(getString(R.string.cheack_email));
                 cheack.getNum().set("2");
                 cheack.getBar_num().set(20);
-                if (!email.equals(model.getEmail().get().toString())) {
+                if (cheack_validate(email)) {
                     FirebaseDatabase.getInstance().getReference("fixit_drivers").orderByChild("email").equalTo(model.getEmail().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
@@ -833,7 +844,11 @@ public class Gitit_Fragment_Form extends Fragment {
                                                                                 p.dismiss();
                                                                                 Toast.makeText(getActivity(), "رقم الجوال موجود مسبقا", Toast.LENGTH_SHORT).show();
                                                                             } else {
-                                                                                update(p);
+                                                                                if (TextUtils.isEmpty(company_name)) {
+                                                                                    update(p);
+                                                                                } else {
+                                                                                    cheack_company(p, username, email, phone, company_name);
+                                                                                }
 
                                                                             }
                                                                         }

@@ -69,6 +69,7 @@ public class Limozen_Registration_Form extends Fragment {
     ArrayList<String> countrys= new ArrayList<>();;ArrayList<String> citys= new ArrayList<>();ArrayList<String> zones= new ArrayList<>();;   byte[] person_pic;ArrayList<byte[]> image = new ArrayList<>();;ArrayList<String> names = new ArrayList<>();
     byte[] vehile_pic;byte[] vehicle_Licence_pic,driver_license_pic,driver_id_pic;
    ArrayList<String> arabic_names = new ArrayList<>();
+    ValueEventListener countriesListener;
 
     String keys;
     CheckBox limozen_cheackBox,gitit_cheackBox;
@@ -184,9 +185,15 @@ public class Limozen_Registration_Form extends Fragment {
          return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        FirebaseDatabase.getInstance().getReference().child("countries").removeEventListener(countriesListener);
+    }
+
     private void spiners(ProgressDialog p) {
         p.show();try{
-        FirebaseDatabase.getInstance().getReference().child("countries").addValueEventListener(new ValueEventListener() {
+        countriesListener = FirebaseDatabase.getInstance().getReference().child("countries").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 countrys.clear();countrys_hash_key.clear();

@@ -70,6 +70,7 @@ public class Shipping_Registeration_Form extends Fragment {
     ArrayList<byte []> image = new ArrayList<>();
     ArrayList<String> names = new ArrayList<>();
     ArrayList<String> arabic_names = new ArrayList<>();
+    ValueEventListener countriesListener;
     Data_Presentor.Shipping_Furniture_Towing_Reg_Presentor mShippingFurnitureTowingRegPresentor ;
     ProgressDialog progressDialog ;
     Cheack cheack;
@@ -172,10 +173,16 @@ public class Shipping_Registeration_Form extends Fragment {
         spiners(progressDialog);
         return binding.getRoot();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        FirebaseDatabase.getInstance().getReference().child("countries").removeEventListener(countriesListener);
+    }
     private void spiners(ProgressDialog pd){
         pd.show();
         try {
-            FirebaseDatabase.getInstance().getReference()
+            countriesListener = FirebaseDatabase.getInstance().getReference()
                     .child("countries").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -493,7 +500,11 @@ public class Shipping_Registeration_Form extends Fragment {
                                                                     loadingDialog.dismiss();
                                                                     Toast.makeText(getActivity(), "رقم الدخول موجود مسبقا", Toast.LENGTH_SHORT).show();
                                                                 }else{
-                                                                    cheack_phone(loadingDialog,name,email,phone,company_name);
+                                                                    if (TextUtils.isEmpty(email)) {
+                                                                        cheack_phone(loadingDialog,name,email,phone,company_name);
+                                                                    } else {
+                                                                        cheack_email(loadingDialog,name,email,phone,company_name);
+                                                                    }
 
                                                                 }
                                                             }
@@ -537,11 +548,11 @@ public class Shipping_Registeration_Form extends Fragment {
         });
     }
     private void cheack_email(final AlertDialog loadingDialog, final String name , final String email ,final String phone ,final String company_name ){
-        if (cheack_validate(email)) {
+        if (!TextUtils.isEmpty(email)) {
             cheack.getName().set(getString(R.string.cheack_email));
             cheack.getNum().set("2");
             cheack.getBar_num().set(20);
-            if (!email.equals(model.getEmail().get().toString())) {
+            if (cheack_validate(email)) {
 
                 FirebaseDatabase.getInstance().getReference("fixit_drivers").orderByChild("email").equalTo(model.getEmail().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
@@ -677,7 +688,11 @@ public class Shipping_Registeration_Form extends Fragment {
                                                                     Toast.makeText(getActivity(), "رقم الجوال موجود مسبقا", Toast.LENGTH_SHORT).show();
 
                                                                 }else{
-                                                                    update(loadingDialog);
+                                                                    if (TextUtils.isEmpty(company_name)) {
+                                                                        update(loadingDialog);
+                                                                    } else {
+                                                                        cheack_company(loadingDialog, name, email, phone, company_name);
+                                                                    }
 
                                                                 }
                                                             }

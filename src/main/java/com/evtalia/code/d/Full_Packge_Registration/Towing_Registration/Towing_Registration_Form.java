@@ -89,6 +89,7 @@ public class Towing_Registration_Form extends Fragment {
 
     ArrayList<String> names=new ArrayList<>();
     ArrayList<String> arabic_names=new ArrayList<>();
+    ValueEventListener countriesListener;
 
 
     @Override
@@ -219,10 +220,16 @@ public class Towing_Registration_Form extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        FirebaseDatabase.getInstance().getReference().child("countries").removeEventListener(countriesListener);
+    }
+
     private void spiners(ProgressDialog p) {
         p.show();
         try{
-            FirebaseDatabase.getInstance().getReference().child("countries").addValueEventListener(new ValueEventListener() {
+            countriesListener = FirebaseDatabase.getInstance().getReference().child("countries").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     countrys.clear();
@@ -584,7 +591,11 @@ public class Towing_Registration_Form extends Fragment {
                                                                     Toast.makeText(getActivity(), "رقم الدخول موجود مسبقا", Toast.LENGTH_SHORT).show();
                                                                 }else {
 
-                                                                    cheack_phone(p,username1,email1,phone1,cname1);
+                                                                    if (TextUtils.isEmpty(email1)) {
+                                                                        cheack_phone(p,username1,email1,phone1,cname1);
+                                                                    } else {
+                                                                        cheack_email(p,username1,email1,phone1,cname1);
+                                                                    }
                                                                 }
 
                                                             }
@@ -633,12 +644,12 @@ public class Towing_Registration_Form extends Fragment {
     }
 
     private void cheack_email(AlertDialog p, String username1, String email1, String phone1, String cname1) {
-        if (cheack_validate(email1)) {
+        if (!TextUtils.isEmpty(email1)) {
 
             cheack.getName().set(getString(R.string.cheack_email));
             cheack.getNum().set("2");
             cheack.getBar_num().set(20);
-            if (!email1.equals(model.getEmail().get().toString())) {
+            if (cheack_validate(email1)) {
                 FirebaseDatabase.getInstance().getReference("fixit_drivers").orderByChild("email").equalTo(model.getEmail().get()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
@@ -780,7 +791,11 @@ public class Towing_Registration_Form extends Fragment {
                                                                     Toast.makeText(getActivity(), "رقم الجوال موجود مسبقا", Toast.LENGTH_SHORT).show();
                                                                 }else {
 
-                                                                    update(p);
+                                                                    if (TextUtils.isEmpty(cname1)) {
+                                                                        update(p);
+                                                                    } else {
+                                                                        cheack_company(p, username1, email1, phone1, cname1);
+                                                                    }
                                                                 }
 
                                                             }
