@@ -413,4 +413,36 @@ public class RegistrationTest {
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertTrue(records("limousine_getit_drivers").isEmpty());
     }
+
+    @Test
+    public void aClosedFormIgnoresCountriesThatChangeLater() {
+        for (int button : FORMS.keySet()) {
+            Choose_Type_Activity chooser = openChooser();
+            openForm(chooser, button);
+            chooser.onBackPressed();
+            idle();
+
+            put("countries", "country-3", "name", "Qatar");
+            idle();
+        }
+    }
+
+    @Test
+    public void anEmailInUseIsRefused() {
+        put("towing_drivers", "old", "email", "sami@mail.com");
+        Choose_Type_Activity chooser = openChooser();
+        openForm(chooser, R.string.service_shipping);
+        fill(chooser, "Sami Adel", "0100", "sami", "secret");
+        for (EditText field : ScreenViews.fields(chooser)) {
+            if (chooser.getString(R.string.label_email).equals(String.valueOf(field.getHint()))) {
+                field.setText("sami@mail.com");
+            }
+        }
+        chooseAll(chooser);
+
+        register(chooser);
+
+        assertEquals("البريد الالكترونى موجود مسبقا", ShadowToast.getTextOfLatestToast());
+        assertTrue(records("shipping_drivers").isEmpty());
+    }
 }

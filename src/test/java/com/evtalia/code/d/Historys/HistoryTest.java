@@ -121,4 +121,25 @@ public class HistoryTest {
         }
         assertEquals(expected, shows);
     }
+
+    @Test
+    public void anOrderNotRatedYetOpensItsDetails() {
+        String me = addDriver("limousine_getit_drivers", "both");
+        lookUps();
+        String[] tables = {"shipping_orders", "towing_orders", "school_transportation_orders", "fixit_orders",
+                "getit_orders", "limousine_orders"};
+        for (String table : tables) {
+            finished(me, table, "delivered", "rating_nummber", null, "rating_comment", null);
+        }
+        MapsActivity2 home = logIn();
+        open(home, R.id.history_lin);
+
+        for (int i = 0; i < tables.length; i++) {
+            click(row(home, i));
+            waitSeconds(1);
+            assertTrue(visibleTexts(home.getWindow().getDecorView()).contains("Huda"));
+            home.onBackPressed();
+            waitSeconds(3);
+        }
+    }
 }

@@ -102,6 +102,17 @@ public class LoginTest {
     }
 
     @Test
+    public void aDriverRecordWithoutTheActiveFlagAnswersNoEnable() {
+        push("towing_drivers", record("name", "sami", "password", "secret", "login_device_key", "null"));
+        First_Activity login = openLogin();
+
+        logIn(login, "sami", "secret");
+
+        assertEquals(login.getString(R.string.no_enable), ShadowToast.getTextOfLatestToast());
+        assertFalse(loginPreferences().contains("name"));
+    }
+
+    @Test
     public void aWrongPasswordAnswersCheackPassword() {
         addDriver("towing_drivers", "sami", "secret", true, "null");
         First_Activity login = openLogin();

@@ -82,6 +82,20 @@ public class StartedServicesTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void anEntryWithoutItsFlagSkipsOnlyItself() {
+        for (Object[] service : new Object[][]{{RequestNotification.class, "Notifications"},
+                {TowingNotification.class, "Towing_Mission"}}) {
+            push((String) service[1], record("Driver_Email", EMAIL, "Accepte", "no"));
+            addEntry((String) service[1], EMAIL, false);
+            Robolectric.buildService((Class<? extends Service>) service[0]).create().startCommand(0, 1);
+            idle();
+            assertEquals(1, notifications().size());
+            waitSeconds(15);
+        }
+    }
+
+    @Test
     public void myServiceCountsWhileStartedAndStopsWhenStopped() throws InterruptedException {
         MyService.counter = 0;
         ServiceController<MyService> service = Robolectric.buildService(MyService.class).create().startCommand(0, 1);

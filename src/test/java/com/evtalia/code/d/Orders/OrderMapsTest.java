@@ -300,6 +300,25 @@ public class OrderMapsTest {
     }
 
     @Test
+    public void aComplaintOnAnOrderWithTwoFollowUpRequestsIsFiledOnce() {
+        db("complaints").child("rude").setValue(record("description", "Client was rude"));
+        String id = putOrder(TOWING, "pending", true, new HashMap<String, Object>());
+        push("follow_up_requests", record("order_hash_key", id, "order_type", TOWING.orders,
+                "driver_hash_key", driver, "client_hash_key", CLIENT, "status", "pending"));
+        Activity activity = open(TOWING, id);
+
+        press(activity, R.string.label_complaint);
+        ((View) inDialogs("Client was rude").getParent()).performClick();
+        idle();
+
+        int homes = 0;
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            homes += next.getComponent() != null && MapsActivity2.class.getName().equals(next.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals(1, homes);
+    }
+
+    @Test
     public void shippingNavigatesToThePickupBeforeTheRideAndToTheDropOffDuringIt() {
         Activity activity = open(SHIPPING, putOrder(SHIPPING, "confirmed", true, new HashMap<String, Object>()));
         press(activity, R.string.label_map);

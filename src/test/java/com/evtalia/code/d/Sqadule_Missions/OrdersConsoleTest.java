@@ -81,6 +81,35 @@ public class OrdersConsoleTest {
     }
 
     @Test
+    public void aRowShowsItsOrderTypeAboveItsStatus() {
+        String me = addDriver("shipping_drivers", "null");
+        pricing("shipping_orders", "o1", record("driver_hash_key", me));
+        MapsActivity2 home = logIn();
+        open(home, R.id.sqadule_lin);
+
+        List<String> texts = visibleTexts(row(home, 0));
+        assertEquals(Arrays.asList(home.getString(R.string.Shipping_Order), home.getString(R.string.neworder_order)),
+                texts.subList(0, 2));
+    }
+
+    @Test
+    public void aRequestWithSpacesInItsTextsIsListedAndOneWithoutAnOrderTypeIsSkipped() {
+        String me = addDriver("shipping_drivers", "null");
+        push("drivers_pricing", record("order_hash_key", "o0", "details", Arrays.asList(record("driver_hash_key", me))));
+        push("drivers_pricing", record("order_type", "shipping_orders", "order_hash_key", "o1", "client_hash_key", "c1",
+                "order_delivery_date", "17-12-2026 10:00", "details", Arrays.asList(record("driver_hash_key", "other",
+                        "service_price", "90", "order_price", "null", "sending_pricing_date", PRICED),
+                        record("driver_hash_key", me, "service_price", "null", "order_price", "null",
+                                "sending_pricing_date", "null"))));
+        MapsActivity2 home = logIn();
+        open(home, R.id.sqadule_lin);
+
+        assertEquals(1, rowCount(home));
+        assertTrue(visibleTexts(row(home, 0)).containsAll(Arrays.asList("17-12-2026 10:00",
+                home.getString(R.string.no_service_price))));
+    }
+
+    @Test
     public void sendingAPriceWritesItBesideTheOtherDriversAndNotifiesTheClient() {
         String me = addDriver("fixit_drivers", "null");
         DatabaseReference order = push("fixit_orders", record("address", "Main street 5",

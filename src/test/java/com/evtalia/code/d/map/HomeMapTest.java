@@ -199,6 +199,14 @@ public class HomeMapTest {
     }
 
     @Test
+    public void withNoLoginTheHomeMapLeavesForLoginAndCloses() {
+        MapsActivity2 activity = Robolectric.buildActivity(MapsActivity2.class).setup().get();
+
+        assertEquals(First_Activity.class.getName(), started(activity));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void aLoginOnAnotherDeviceEndsThisOne() {
         DatabaseReference driver = addDriver("towing_drivers", true);
         MapsActivity2 activity = logIn();

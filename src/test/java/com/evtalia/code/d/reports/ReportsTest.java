@@ -213,4 +213,27 @@ public class ReportsTest {
         Reports_Activity again = started(activity);
         assertEquals(3 * 5, texts(rows(again)).size());
     }
+
+    @Test
+    public void aPriceNotDivisibleByFiveKeepsItsFractionAndItsSharesAddUpWhenCollectedAndUndone() {
+        MapsActivity2 home = LoggedIn.home("shipping_drivers", new HashMap<String, Object>());
+        addTotals(home);
+        followUp(driver, "shipping_orders", push("shipping_orders", order("7", "01-05-2026")).getKey(), "delivered", false);
+        home.findViewById(R.id.reports).performClick();
+        Reports_Activity activity = started(home);
+        assertEquals(Arrays.asList("", "1.4", "7", "01-05-2026", "1"), texts(rows(activity)));
+
+        rows(activity).getChildAt(0).findViewById(R.id.cheack).performClick();
+        ScreenViews.button(activity, R.string.label_collect).performClick();
+        waitFor(1000);
+        assertEquals(Arrays.asList("12007", "9605", "2402"), Arrays.asList(read("reports/" + reports + "/total_collection"),
+                read("reports/" + reports + "/partner_collection"), read("reports/" + reports + "/callme_collection")));
+
+        Reports_Activity again = started(activity);
+        openCollectedTab(again);
+        rows(again).getChildAt(0).findViewById(R.id.cheack).performClick();
+        ScreenViews.button(again, R.string.label_delete).performClick();
+        waitFor(1000);
+        assertEquals("2400", read("reports/" + reports + "/callme_collection"));
+    }
 }

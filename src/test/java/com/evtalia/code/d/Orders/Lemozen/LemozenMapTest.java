@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -38,6 +39,7 @@ import static com.evtalia.code.d.LoggedIn.reset;
 import static com.evtalia.code.d.LoggedIn.waitSeconds;
 import static com.evtalia.code.d.ScreenViews.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,7 +113,7 @@ public class LemozenMapTest {
         assertEquals("c1", notifications().get(0).get("name"));
         waitSeconds(90);
         Dialog details = ShadowDialog.getLatestDialog();
-        assertTrue(countdown(details).startsWith("03:"));
+        assertTrue(countdown(details) + " / " + ShadowDialog.getShownDialogs().size(), countdown(details).startsWith("03:"));
         assertEquals(View.GONE, details.findViewById(R.id.cancel).getVisibility());
     }
 
@@ -183,6 +185,42 @@ public class LemozenMapTest {
 
         assertEquals(First_Activity.class.getName(), started(screen));
         assertEquals("new", read(order.child("status")));
+    }
+
+    @Test
+    public void callingBeforeTheClientIsKnownDialsNothing() {
+        FirebaseDatabase.getInstance().getReference("clients").child("c1").removeValue();
+        Lemozen_Map screen = open();
+        ScreenViews.button(screen, R.string.order_details).performClick();
+        idle();
+
+        View details = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (TextView phone : ScreenViews.views(details, TextView.class)) {
+            if (screen.getString(R.string.label_phone).equals(String.valueOf(phone.getHint()))) {
+                phone.performClick();
+            }
+        }
+        idle();
+
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void theWaitKeepsCountingAfterTheDriverLeavesAndComesBack() {
+        order.child("status").setValue("on my way");
+        ActivityController<Lemozen_Map> controller = Robolectric.buildActivity(Lemozen_Map.class,
+                OrdersScreen.startedByFirstRow()).setup();
+        idle();
+        tap(controller.get(), R.string.label_arrived);
+        Dialog details = ShadowDialog.getLatestDialog();
+
+        controller.pause().stop();
+        String stopped = countdown(details);
+        waitSeconds(60);
+        controller.restart().start().resume();
+        waitSeconds(30);
+
+        assertNotEquals(stopped, countdown(details));
     }
 
     @Test
