@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: GetCurrentLocation shows the device's position that MyLocation reads from LocationManager. */
+/** GetCurrentLocation shows the device's position that MyLocation reads from LocationManager. */
 @RunWith(RobolectricTestRunner.class)
 public class GetCurrentLocationTest {
     private ShadowLocationManager locations;

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the language picker stores and applies the choice; J3: the login screen's language switch. */
+/** The language picker stores and applies the choice; the login screen's language switch. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 

@@ -59,7 +59,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6 and J7: the type chooser and the six registration forms, which share one set of rules:
+ * The type chooser and the six registration forms, which share one set of rules:
  * location spinners, gallery pictures, validation order, uniqueness across the driver nodes, upload
  * and the new driver record.
  */

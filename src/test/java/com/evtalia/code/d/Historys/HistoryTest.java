@@ -24,7 +24,7 @@ import static com.evtalia.code.d.Sqadule_Missions.OrdersScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J17: the finished orders of the home map's history and the detail screen of each order type. */
+/** The finished orders of the home map's history and the detail screen of each order type. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     @Before

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: logging in from the language picker on, against drivers put into the database stand-in. */
+/** Logging in from the language picker on, against drivers put into the database stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Before

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: the services that nothing in the app starts, run as Android starts them. */
+/** The services that nothing in the app starts, run as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class StartedServicesTest {
     private static final String EMAIL = "sami@example.com";

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J15 and J16: towing, shipping, get-it, school transport and fixit orders worked on their map
+ * Towing, shipping, get-it, school transport and fixit orders worked on their map
  * screens, opened as the orders console opens them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static com.evtalia.code.d.LoggedIn.reset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J8: the Kotlin registration screen, started as Android starts it. */
+/** The Kotlin registration screen, started as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationActivityTest {
 

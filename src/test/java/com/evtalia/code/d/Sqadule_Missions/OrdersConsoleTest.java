@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10-J12: the orders console of the home map, its pricing dialog and the accepted orders. */
+/** The orders console of the home map, its pricing dialog and the accepted orders. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersConsoleTest {
     private static final String PRICED = "16-12-2026.10-00-00";

@@ -19,7 +19,7 @@ import static com.evtalia.code.d.LoggedIn.push;
 import static com.evtalia.code.d.LoggedIn.record;
 import static org.junit.Assert.assertTrue;
 
-/** J19: the drawer's profile item shows the logged-in driver's record with its look-ups. */
+/** The drawer's profile item shows the logged-in driver's record with its look-ups. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

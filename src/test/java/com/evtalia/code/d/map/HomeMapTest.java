@@ -68,7 +68,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4: the home map a logged-in driver lands on; J5: the alerts it starts while he is online. */
+/** The home map a logged-in driver lands on; the alerts it starts while he is online. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMapTest {
     @Before

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14: the ride-tracking screen of a started limousine ride, against the database stand-in. */
+/** The ride-tracking screen of a started limousine ride, against the database stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTrackingTest {
     private String driver;

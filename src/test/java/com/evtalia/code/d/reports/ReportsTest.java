@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18: the home drawer's reports, their two tabs, a row's order, collecting and its undoing. */
+/** The home drawer's reports, their two tabs, a row's order, collecting and its undoing. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
     private String driver;

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J9: the three limousine registration phases, fed through their screens in their host activity,
+ * The three limousine registration phases, fed through their screens in their host activity,
  * write the Driver_Profile record, and DriverView shows it.
  */
 @RunWith(RobolectricTestRunner.class)

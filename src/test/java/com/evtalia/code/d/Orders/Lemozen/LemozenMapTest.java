@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: a limousine order worked through its steps on Lemozen_Map, against the database stand-in. */
+/** A limousine order worked through its steps on Lemozen_Map, against the database stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LemozenMapTest {
     private DatabaseReference driver;
