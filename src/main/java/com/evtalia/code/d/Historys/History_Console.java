@@ -163,8 +163,7 @@ public class History_Console extends Fragment {
                     public void run() {
                         if (data.isEmpty()) {
 
-                            // A duration of 1 is the value of Toast.LENGTH_LONG.
-                            Toast.makeText(getActivity(), getString(R.string.empty), 1).show();
+                            Toast.makeText(getActivity(), getString(R.string.empty), Toast.LENGTH_LONG).show();
                               if(progressDialog!=null && progressDialog.isShowing()){
                                   progressDialog.dismiss();
                               }
@@ -229,7 +228,7 @@ public class History_Console extends Fragment {
 
                      else {
 
-                         Toast.makeText(getActivity(), getString(R.string.empty), 1).show();
+                         Toast.makeText(getActivity(), getString(R.string.empty), Toast.LENGTH_LONG).show();
                          // info() creates progressDialog before this query starts, so it is
                          // non-null here.
                          progressDialog.dismiss();
@@ -239,7 +238,7 @@ public class History_Console extends Fragment {
                  else
                      {
 
-                         Toast.makeText(getActivity(), getString(R.string.empty), 1).show();
+                         Toast.makeText(getActivity(), getString(R.string.empty), Toast.LENGTH_LONG).show();
                          progressDialog.dismiss();
 
                       }

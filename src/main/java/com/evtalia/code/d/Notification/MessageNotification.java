@@ -37,11 +37,10 @@ public class MessageNotification {
 
 
 
-        // -1 in setDefaults equals Notification.DEFAULT_ALL (sound, vibration, lights), and
-        // priority 0 is PRIORITY_DEFAULT. The number argument is shown as the count.
+        // The number argument is shown as the count.
         final NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
 
-                .setDefaults(-1)
+                .setDefaults(Notification.DEFAULT_ALL)
 
 
                 .setSmallIcon(R.drawable.ic_stat_message)
@@ -51,7 +50,7 @@ public class MessageNotification {
                 .setContentTitle(title)
                 .setContentText(text)
 
-                .setPriority(0)
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setLargeIcon(picture)
 
 

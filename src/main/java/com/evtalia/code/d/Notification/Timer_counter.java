@@ -60,9 +60,8 @@ public class Timer_counter extends Service {
             conter();
         }
 
-        // 1 is START_STICKY: the system recreates the service after killing it and calls this
-        // again with a null intent.
-        return 1;
+        // The system recreates the service after killing it and calls this again with a null intent.
+        return START_STICKY;
     }
 
     @Override

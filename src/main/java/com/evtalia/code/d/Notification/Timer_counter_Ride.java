@@ -70,8 +70,8 @@ public class Timer_counter_Ride extends Service {
             });
             counterThread.start();
         }
-        // START_STICKY: after a kill the service is restarted and another counting thread starts.
-        return 1;
+        // After a kill the service is restarted and another counting thread starts.
+        return START_STICKY;
     }
 
     @Override

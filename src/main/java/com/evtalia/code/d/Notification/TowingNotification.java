@@ -64,7 +64,7 @@ public class TowingNotification extends Service {
 
 
         if (towingListener != null) {
-            return 1;
+            return START_STICKY;
         }
         // Needs a signed-in user. With none, user2 is null and the query below throws.
         final FirebaseUser user2 = FirebaseAuth.getInstance().getCurrentUser();
@@ -132,8 +132,8 @@ public class TowingNotification extends Service {
         });
 
 
-        // START_STICKY. A restart registers the query listener again.
-        return 1;
+        // A restart registers the query listener again.
+        return START_STICKY;
 
 
 

@@ -112,7 +112,7 @@ public class Tracking_Calculater extends Service {
         updating();
         cheack();
         trackingFocus();
-        return 1;
+        return START_STICKY;
     }
 
     @Override

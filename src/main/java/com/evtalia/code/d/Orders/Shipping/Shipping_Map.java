@@ -355,13 +355,12 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
                                     break;
                                 case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                                     break;
-                                // The dialog result comes back to onActivityResult with request
-                                // code 1, the value of REQUEST_CHECK_SETTINGS_GPS.
+                                // The dialog result comes back to onActivityResult under REQUEST_CHECK_SETTINGS_GPS.
                                 case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                                     try {
                                         // Show the dialog by calling startResolutionForResult(), and check the result
                                         // in onActivityResult().
-                                        status.startResolutionForResult(Shipping_Map.this, 1);
+                                        status.startResolutionForResult(Shipping_Map.this, REQUEST_CHECK_SETTINGS_GPS);
                                     } catch (IntentSender.SendIntentException e) {
                                     }
                                     break;
