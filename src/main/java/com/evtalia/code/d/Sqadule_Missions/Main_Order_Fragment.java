@@ -22,7 +22,7 @@ public class Main_Order_Fragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final FragmentMainOrderBinding binding = (FragmentMainOrderBinding) DataBindingUtil
+        final FragmentMainOrderBinding binding = DataBindingUtil
                 .inflate(inflater, R.layout.fragment_main__order_, container, false);
          // With no arguments, the fragment counts as online and shows scheduled orders. getBoolean
          // yields false when "online" is absent, so history is shown with a GPS hint.

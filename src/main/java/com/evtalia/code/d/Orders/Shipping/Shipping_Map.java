@@ -753,7 +753,7 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
                                     // Runs once the bounds animation finishes and zooms out ten
                                     // levels from that view. If the animation is cancelled, this
                                     // zoom is skipped.
-                                    CameraUpdate zout = CameraUpdateFactory.zoomBy((float) -10);
+                                    CameraUpdate zout = CameraUpdateFactory.zoomBy(-10);
                                     mMap.animateCamera(zout);
                                 }
 
