@@ -97,12 +97,12 @@ public class RequestNotification extends Service {
                             notificationIntent.putExtra("Client_To_Long",Client_To_Long);
                             notificationIntent.putExtra("Client_From_Lat",Client_From_Lat);
                             notificationIntent.putExtra("Client_From_Long",Client_From_Long);
-                PendingIntent intent = PendingIntent.getActivity(mContext, 0,
+                PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0,
                         notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                 NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(mContext)
                         .setContentTitle("Mega User")
-                        .setContentIntent(intent)
+                        .setContentIntent(pendingIntent)
                         .setSmallIcon(R.drawable.logo)
                         .setAutoCancel(true)
                         .setContentText("Hay "+ mAuth.getEmail() + " You Have A New Request");

@@ -69,10 +69,10 @@ public class TowingNotification extends Service {
         // Needs a signed-in user. With none, user2 is null and the query below throws.
         final FirebaseUser user2 = FirebaseAuth.getInstance().getCurrentUser();
 
-        DatabaseReference limousine = FirebaseDatabase.getInstance().getReference().child("Towing_Mission");
+        DatabaseReference towingMissions = FirebaseDatabase.getInstance().getReference().child("Towing_Mission");
         // The listener stays attached and receives the full matching set on every change. Unsent
         // missions therefore notify again on each update. It is added once per service instance.
-        towingQuery = limousine.orderByChild("Driver_Email").equalTo(user2.getEmail());
+        towingQuery = towingMissions.orderByChild("Driver_Email").equalTo(user2.getEmail());
         towingListener = towingQuery.addValueEventListener(new ValueEventListener() {
 
             @Override
@@ -90,11 +90,11 @@ public class TowingNotification extends Service {
                             final FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
                             final NotificationManager notificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
 
-                            Intent intentt = new Intent(mContext, MapsActivity2.class);
-                            intentt.putExtra("nnnn", "nnnnn");
+                            Intent mapIntent = new Intent(mContext, MapsActivity2.class);
+                            mapIntent.putExtra("nnnn", "nnnnn");
                             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and
                             // replaces its extras each time.
-                            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intentt, PendingIntent.FLAG_UPDATE_CURRENT);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, mapIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext)
                                     .setContentTitle("CallMe").setContentIntent(pendingIntent).setSmallIcon(R.drawable.logo).setAutoCancel(true)
                                     .setContentText("Hay " + user.getEmail() + " You Have A New Towing Request");

@@ -184,15 +184,15 @@ public class Tracking_Calculater extends Service {
 
 
     private void updating() {
-        final String order_hash_key = getSharedPreferences("login", MODE_PRIVATE).getString("key", "null");
+        final String driver_key = getSharedPreferences("login", MODE_PRIVATE).getString("key", "null");
 
 
 
-        DatabaseReference limousine_tracking_orders = FirebaseDatabase.getInstance().getReference().child("tracking");
+        DatabaseReference trackingRef = FirebaseDatabase.getInstance().getReference().child("tracking");
         if (trackingQuery != null) {
             trackingQuery.removeEventListener(trackingListener);
         }
-        trackingQuery = limousine_tracking_orders.orderByChild("driver_hash_key").equalTo(order_hash_key);
+        trackingQuery = trackingRef.orderByChild("driver_hash_key").equalTo(driver_key);
         trackingListener = trackingQuery.addValueEventListener(new ValueEventListener() {
 
 
@@ -283,11 +283,11 @@ public class Tracking_Calculater extends Service {
                                                 SharedPreferences prefs = getSharedPreferences("old", MODE_PRIVATE);
                                                 // Last latitude already counted. It defaults to "0"
                                                 // before any leg.
-                                                String name = prefs.getString("old", "0");
+                                                String lastCountedLat = prefs.getString("old", "0");
 
                                                 String slat = String.valueOf(end_lat);
                                                 // Only accumulate when the position has changed
-                                                if (!slat.equals(name)) {
+                                                if (!slat.equals(lastCountedLat)) {
 
                                                     // Saved before parsing, so a leg whose parse fails
                                                     // is still marked as counted.

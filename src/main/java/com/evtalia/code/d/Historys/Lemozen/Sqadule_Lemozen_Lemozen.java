@@ -319,8 +319,8 @@ public class Sqadule_Lemozen_Lemozen extends Fragment {
      */
     private void cheack_Rating() {
         final String id = getArguments().getString("ID");
-        DatabaseReference question = FirebaseDatabase.getInstance().getReference();
-        Query query = question.child("limousine_orders").orderByKey().equalTo(id);
+        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        Query query = root.child("limousine_orders").orderByKey().equalTo(id);
         query.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {

@@ -320,8 +320,8 @@ public class Sqadule_Shipping_Shipping extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot ds : dataSnapshot.getChildren()){
-                    String dec = ds.child("description").getValue(String.class);
-                    model.getComplaint_text().set(dec);
+                    String description = ds.child("description").getValue(String.class);
+                    model.getComplaint_text().set(description);
                 }
             }
 

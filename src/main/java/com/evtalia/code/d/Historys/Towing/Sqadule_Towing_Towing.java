@@ -382,9 +382,9 @@ public class Sqadule_Towing_Towing extends Fragment {
      */
     private void cheack_Rating() {
 
-        String k = getArguments().getString("ID");
+        String order_key = getArguments().getString("ID");
 
-        FirebaseDatabase.getInstance().getReference("towing_orders").orderByKey().equalTo(k).
+        FirebaseDatabase.getInstance().getReference("towing_orders").orderByKey().equalTo(order_key).
                 addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
