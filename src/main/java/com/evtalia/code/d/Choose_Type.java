@@ -64,41 +64,41 @@ binding.setClick(new OnClick() {
 
             if (type.equals("lamozen")) {
 
-                Limozen_Registration_Form lm = new Limozen_Registration_Form();
-                lm.setArguments(b);
+                Limozen_Registration_Form form = new Limozen_Registration_Form();
+                form.setArguments(b);
                 // Added to the back stack so that Back returns to this chooser rather than leaving
                 // the host.
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main, lm).addToBackStack(null).commit();
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main, form).addToBackStack(null).commit();
 
             }
            else if (type.equals("shipping")) {
-                Shipping_Registeration_Form lm = new Shipping_Registeration_Form();
-                lm.setArguments(b);
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main, lm).addToBackStack(null).commit();
+                Shipping_Registeration_Form form = new Shipping_Registeration_Form();
+                form.setArguments(b);
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main, form).addToBackStack(null).commit();
 
             }
             else if(type.equals("getitforme")) {
-                Gitit_Fragment_Form lm = new Gitit_Fragment_Form();
-                lm.setArguments(b);
+                Gitit_Fragment_Form form = new Gitit_Fragment_Form();
+                form.setArguments(b);
 
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main, lm).addToBackStack(null).commit();
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main, form).addToBackStack(null).commit();
 
             }
             else if(type.equals("fixit")){
-                Fixit_Fragment lm = new Fixit_Fragment();
-                lm.setArguments(b);
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main, lm).addToBackStack(null).commit();
+                Fixit_Fragment form = new Fixit_Fragment();
+                form.setArguments(b);
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main, form).addToBackStack(null).commit();
             }
             else if(type.equals("furniture")){
-                Furniture_Registration_Form lm = new Furniture_Registration_Form();
-                lm.setArguments(b);
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main, lm).addToBackStack(null).commit();
+                Furniture_Registration_Form form = new Furniture_Registration_Form();
+                form.setArguments(b);
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main, form).addToBackStack(null).commit();
 
             }
             else if(type.equals("towing")){
-                Towing_Registration_Form lm = new Towing_Registration_Form();
-                lm.setArguments(b);
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main, lm).addToBackStack(null).commit();
+                Towing_Registration_Form form = new Towing_Registration_Form();
+                form.setArguments(b);
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main, form).addToBackStack(null).commit();
 
             }
 

@@ -35,34 +35,34 @@ public class Choose_Type_Activity extends AppCompatActivity {
 
                   if (type.equals("lamozen")) {
 
-                      Limozen_Registration_Form lm = new Limozen_Registration_Form();
+                      Limozen_Registration_Form form = new Limozen_Registration_Form();
                       // Forms go into this layout's mains container, and a back-stack entry lets
                       // Back pop the form and show the chooser again.
-                      getSupportFragmentManager().beginTransaction().replace(R.id.mains, lm).addToBackStack(null).commit();
+                      getSupportFragmentManager().beginTransaction().replace(R.id.mains, form).addToBackStack(null).commit();
 
                   }
                   else if (type.equals("shipping")) {
-                      Shipping_Registeration_Form lm = new Shipping_Registeration_Form();
-                      getSupportFragmentManager().beginTransaction().replace(R.id.mains, lm).addToBackStack(null).commit();
+                      Shipping_Registeration_Form form = new Shipping_Registeration_Form();
+                      getSupportFragmentManager().beginTransaction().replace(R.id.mains, form).addToBackStack(null).commit();
 
                   }
                   else if(type.equals("getitforme")) {
-                      Gitit_Fragment_Form lm = new Gitit_Fragment_Form();
-                      getSupportFragmentManager().beginTransaction().replace(R.id.mains, lm).addToBackStack(null).commit();
+                      Gitit_Fragment_Form form = new Gitit_Fragment_Form();
+                      getSupportFragmentManager().beginTransaction().replace(R.id.mains, form).addToBackStack(null).commit();
 
                   }
                   else if(type.equals("fixit")){
-                      Fixit_Fragment lm = new Fixit_Fragment();
-                      getSupportFragmentManager().beginTransaction().replace(R.id.mains, lm).addToBackStack(null).commit();
+                      Fixit_Fragment form = new Fixit_Fragment();
+                      getSupportFragmentManager().beginTransaction().replace(R.id.mains, form).addToBackStack(null).commit();
                   }
                   else if(type.equals("furniture")){
-                      Furniture_Registration_Form lm = new Furniture_Registration_Form();
-                      getSupportFragmentManager().beginTransaction().replace(R.id.mains, lm).addToBackStack(null).commit();
+                      Furniture_Registration_Form form = new Furniture_Registration_Form();
+                      getSupportFragmentManager().beginTransaction().replace(R.id.mains, form).addToBackStack(null).commit();
 
                   }
                   else if(type.equals("towing")){
-                      Towing_Registration_Form lm = new Towing_Registration_Form();
-                      getSupportFragmentManager().beginTransaction().replace(R.id.mains, lm).addToBackStack(null).commit();
+                      Towing_Registration_Form form = new Towing_Registration_Form();
+                      getSupportFragmentManager().beginTransaction().replace(R.id.mains, form).addToBackStack(null).commit();
 
                   }
 

@@ -69,9 +69,9 @@ binding.setClick(new OnClick() {
     @Override
     protected void onResume() {
         super.onResume();
-        SharedPreferences sss=getSharedPreferences("login", Context.MODE_PRIVATE);
-        String nn=sss.getString("name", "null");
-        if (nn != "null") {
+        SharedPreferences loginPrefs=getSharedPreferences("login", Context.MODE_PRIVATE);
+        String name=loginPrefs.getString("name", "null");
+        if (name != "null") {
 
             Intent intent=new Intent(Lanq_Activity.this,First_Activity.class);
             startActivity(intent);

@@ -32,13 +32,13 @@ public class Lanq_Database extends SQLiteOpenHelper {
      * Returns false when SQLite reports -1 for a failed insert.
      */
     public boolean insert(String User_Id,String Token){
-        SQLiteDatabase password_list=this.getWritableDatabase();
+        SQLiteDatabase db=this.getWritableDatabase();
         ContentValues contentValues=new ContentValues();
         contentValues.put("User_Id",User_Id);
         contentValues.put("Token",Token);
 
 
-        long res2=password_list.insert("infoss",null,contentValues);
+        long res2=db.insert("infoss",null,contentValues);
 
         return res2!=-1;
     }

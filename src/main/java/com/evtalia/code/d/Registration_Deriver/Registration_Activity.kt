@@ -105,11 +105,11 @@ class Registration_Activity : AppCompatActivity(),Data_View.register {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 country_name.clear()
                 for (snapshot in dataSnapshot.children) {
-                    val userdate = snapshot.getValue(spinners::class.java)
+                    val country = snapshot.getValue(spinners::class.java)
                     // A child whose value is absent makes getValue return null, and the !! turns
                     // that into a crash.
-                    list.add(userdate!!)
-                    country_name.add(userdate.country_Name)
+                    list.add(country!!)
+                    country_name.add(country.country_Name)
                 }
                 var countries_Adapter = ArrayAdapter<String>(this@Registration_Activity, android.R.layout.simple_spinner_item, country_name)
                 countries_Adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -130,9 +130,9 @@ class Registration_Activity : AppCompatActivity(),Data_View.register {
                             override fun onDataChange(dataSnapshot: DataSnapshot) {
                                 city_name.clear()
                                 for (snapshot in dataSnapshot.children) {
-                                    val userdate = snapshot.getValue(citys::class.java)
-                                    lists.add(userdate!!)
-                                    city_name.add(userdate.city_Name)
+                                    val city = snapshot.getValue(citys::class.java)
+                                    lists.add(city!!)
+                                    city_name.add(city.city_Name)
 
                                 }
                                 var city_Adapter = ArrayAdapter<String>(this@Registration_Activity, android.R.layout.simple_spinner_item, city_name)
@@ -155,9 +155,9 @@ class Registration_Activity : AppCompatActivity(),Data_View.register {
                                                 for (snapshot in dataSnapshot.children) {
                                                     // Zone rows are read with the citys class; only
                                                     // zone_Name is used from each one.
-                                                    val userdate = snapshot.getValue(citys::class.java)
-                                                    lists.add(userdate!!)
-                                                    zone_name.add(userdate.zone_Name)
+                                                    val zone = snapshot.getValue(citys::class.java)
+                                                    lists.add(zone!!)
+                                                    zone_name.add(zone.zone_Name)
 
                                                 }
                                                 var zone_Adapter = ArrayAdapter<String>(this@Registration_Activity, android.R.layout.simple_spinner_item, zone_name)

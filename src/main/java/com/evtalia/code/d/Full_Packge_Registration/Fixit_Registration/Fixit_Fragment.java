@@ -1817,10 +1817,10 @@ public class Fixit_Fragment extends Fragment {
 
 
         final StorageReference reference = FirebaseStorage.getInstance().getReference();
-        final DatabaseReference order_reference = FirebaseDatabase.getInstance().getReference().child("fixit_drivers");
+        final DatabaseReference driversRef = FirebaseDatabase.getInstance().getReference().child("fixit_drivers");
         size_label.setText("1");
         filename_label.setText(arabic_names.get(0));
-        final DatabaseReference databaseReference3 = order_reference.push();
+        final DatabaseReference driverRecord = driversRef.push();
 
 
         for (int i = 0; i < image.size(); i++) {
@@ -1837,8 +1837,8 @@ public class Fixit_Fragment extends Fragment {
                     filename_label.setText(arabic_names.get(finalI));
                     Uri downloadUrl = taskSnapshot.getDownloadUrl();
                     uploadImage.add(downloadUrl.toString());
-                    final String key = databaseReference3.getKey();
-                    databaseReference3.child(String.valueOf(names.get(finalI))).setValue(downloadUrl.toString());
+                    final String key = driverRecord.getKey();
+                    driverRecord.child(String.valueOf(names.get(finalI))).setValue(downloadUrl.toString());
                     if (uploadImage.size() == image.size()) {
 
                         new Handler().postDelayed(new Runnable() {

@@ -1042,7 +1042,7 @@ public class Gitit_Fragment_Form extends Fragment {
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("limousine_getit_drivers");
         size_label.setText("1");
         filename_label.setText(arabic_names.get(0));
-        DatabaseReference key = ref.push();
+        DatabaseReference driverRecord = ref.push();
 
 
         for (int x = 0;x<image.size();x++) {
@@ -1060,14 +1060,14 @@ public class Gitit_Fragment_Form extends Fragment {
                     w2.setText(arabic_names.get(i));
                     Uri down =  taskSnapshot.getDownloadUrl();
                     uploadImage.add(down.toString());
-                    String kk = key.getKey();
-                    key.child(names.get(i)).setValue(down.toString());
+                    String recordKey = driverRecord.getKey();
+                    driverRecord.child(names.get(i)).setValue(down.toString());
                     if (i + 1 == image.size()) {
                         final Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                FirebaseDatabase.getInstance().getReference().child("limousine_getit_drivers").orderByKey().equalTo(kk).addListenerForSingleValueEvent(new ValueEventListener() {
+                                FirebaseDatabase.getInstance().getReference().child("limousine_getit_drivers").orderByKey().equalTo(recordKey).addListenerForSingleValueEvent(new ValueEventListener() {
                                     @Override
                                     public void onDataChange(DataSnapshot dataSnapshot) {
                                         for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()){

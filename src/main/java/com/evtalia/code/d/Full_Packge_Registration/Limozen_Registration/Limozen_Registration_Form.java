@@ -198,8 +198,8 @@ public class Limozen_Registration_Form extends Fragment {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 countrys.clear();countrys_hash_key.clear();
                 for (DataSnapshot ds:dataSnapshot.getChildren()){
-                    String com = ds.child("name").getValue(String.class);
-                    countrys.add(com) ;
+                    String name = ds.child("name").getValue(String.class);
+                    countrys.add(name) ;
                     countrys_hash_key.add(ds.getKey());
                 }
                 ArrayAdapter<String> adapter=new ArrayAdapter<String>(getActivity(),android.R.layout.simple_spinner_dropdown_item, countrys);
@@ -213,8 +213,8 @@ public class Limozen_Registration_Form extends Fragment {
                             public void onDataChange( DataSnapshot dataSnapshot) {
                                 for (DataSnapshot ds:dataSnapshot.getChildren()){
                                     try{
-                                        String com = ds.child("name").getValue(String.class);
-                                        citys.add(com) ;
+                                        String name = ds.child("name").getValue(String.class);
+                                        citys.add(name) ;
                                         city_hash_key.add(ds.getKey());
                                     }catch (Exception e){}
                                 }
@@ -232,10 +232,10 @@ public class Limozen_Registration_Form extends Fragment {
                                                 for (DataSnapshot ds:dataSnapshot.getChildren()){
                                                     try{
                                                         String country_hash_key = ds.child("country_hash_key").getValue(String.class);
-                                                        String com = ds.child("name").getValue(String.class);
+                                                        String name = ds.child("name").getValue(String.class);
                                                         // only zones of the selected country
                                                         if (country_hash_key.equals(countrys_hash_key.get(position))){
-                                                            zones.add(com) ;
+                                                            zones.add(name) ;
                                                             zone_hash_key.add(ds.getKey());
                                                         }
                                                     }catch (Exception e){}
@@ -595,11 +595,11 @@ public class Limozen_Registration_Form extends Fragment {
         Random random= new Random();
         int results = random.nextInt(1000000600) ;int carr_results = random.nextInt(1007700000) ;
         StorageReference storageRef = FirebaseStorage.getInstance().getReference();
-        final DatabaseReference dr=FirebaseDatabase.getInstance().getReference().child("limousine_getit_drivers");
+        final DatabaseReference driversRef=FirebaseDatabase.getInstance().getReference().child("limousine_getit_drivers");
         int finalJ=0;int zond=0;
         size_label.setText((finalJ +1)+"");
         filename_label.setText(arabic_names.get(finalJ));
-        final DatabaseReference key=dr.push();
+        final DatabaseReference driverRecord=driversRef.push();
         for (int  i=0;i<image.size();i++){
            zond = random.nextInt(1000000000) ;
             int results5 = random.nextInt(500002000) ;
@@ -612,8 +612,8 @@ public class Limozen_Registration_Form extends Fragment {
                         filename_label.setText(arabic_names.get(finalI));
                         @SuppressWarnings("VisibleForTests") Uri downloadUrl = taskSnapshot.getDownloadUrl();
                         upload.add(downloadUrl.toString());
-                    String id=key.getKey();
-                    key.child(names.get(finalI)).setValue(downloadUrl.toString());
+                    String id=driverRecord.getKey();
+                    driverRecord.child(names.get(finalI)).setValue(downloadUrl.toString());
                     if (finalI +1 ==image.size()){
 
 

@@ -531,8 +531,8 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
                                         SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
                                         mTimeLeftInMillis = prefs.getLong("millisLeft", START_TIME_IN_MILLIS);
                                         mTimerRunning = prefs.getBoolean("timerRunning", false);
-                                        boolean g = getSharedPreferences("finish", MODE_PRIVATE).getBoolean("finish", false);
-                                        if (g) {
+                                        boolean finished = getSharedPreferences("finish", MODE_PRIVATE).getBoolean("finish", false);
+                                        if (finished) {
                                             updateCountDownText();
 
                                             if (mTimerRunning) {
@@ -926,8 +926,8 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
                                 SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
                                 mTimeLeftInMillis = prefs.getLong("millisLeft", START_TIME_IN_MILLIS);
                                 mTimerRunning = prefs.getBoolean("timerRunning", false);
-                                boolean g = getSharedPreferences("finish", MODE_PRIVATE).getBoolean("finish", false);
-                                if (g) {
+                                boolean finished = getSharedPreferences("finish", MODE_PRIVATE).getBoolean("finish", false);
+                                if (finished) {
 
                                     // A running wait resumes from its stored deadline; a new one
                                     // starts from millisLeft, a full five minutes.
@@ -1536,8 +1536,8 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
      * On either path the model's cancel flag becomes true.
      */
     private void startTimer() {
-        boolean g = getSharedPreferences("finish", MODE_PRIVATE).getBoolean("finish", false);
-        if (g) {
+        boolean finished = getSharedPreferences("finish", MODE_PRIVATE).getBoolean("finish", false);
+        if (finished) {
             // The deadline is kept as an absolute wall-clock time so onStop can persist it, and a
             // later restore can work out what is left after time spent away. For example, 120000
             // ms left at time T gives mEndTime = T + 120000.
@@ -1581,8 +1581,8 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
      */
     private void resetTimer() {
 
-        boolean g = getSharedPreferences("finish", MODE_PRIVATE).getBoolean("finish", false);
-        if (g) {
+        boolean finished = getSharedPreferences("finish", MODE_PRIVATE).getBoolean("finish", false);
+        if (finished) {
             mTimeLeftInMillis = START_TIME_IN_MILLIS;
             updateCountDownText();
 

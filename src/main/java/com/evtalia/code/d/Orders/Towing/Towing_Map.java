@@ -1387,7 +1387,7 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
     private void Cheack_Avalibality() {
 
         SharedPreferences shared = getSharedPreferences("login", MODE_PRIVATE);
-        String username = shared.getString("key", "null");
+        String driver_key = shared.getString("key", "null");
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("towing_drivers");
         // A driver record must exist under "towing_drivers" and have available set to true before
         // the order is loaded. Otherwise a non-cancelable dialog forces a return to
@@ -1395,7 +1395,7 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
         if (availability_query != null) {
             availability_query.removeEventListener(availability_listener);
         }
-        availability_query = databaseReference.orderByKey().equalTo(username);
+        availability_query = databaseReference.orderByKey().equalTo(driver_key);
         availability_listener = availability_query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {

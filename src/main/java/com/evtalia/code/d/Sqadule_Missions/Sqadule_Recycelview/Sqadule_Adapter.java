@@ -572,9 +572,9 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
     }
 
     private void putthePrice(String key, ArrayList<driver_model> driver_models, final AlertDialog dialog) {
-        Query lemozen_notification_ref = FirebaseDatabase.getInstance().getReference().child("drivers_pricing")
+        Query pricingQuery = FirebaseDatabase.getInstance().getReference().child("drivers_pricing")
                 .orderByChild("order_hash_key").equalTo(key);
-        lemozen_notification_ref.addListenerForSingleValueEvent(new ValueEventListener() {
+        pricingQuery.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
@@ -600,9 +600,9 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
      * This is the same single-record overwrite as putthePrice, but with limousine detail entries.
      */
     private void putthePrice_lemozen(String key, ArrayList<driver_model_lemozen> driver_models, final AlertDialog dialog) {
-        Query lemozen_notification_ref = FirebaseDatabase.getInstance().getReference().child("drivers_pricing")
+        Query pricingQuery = FirebaseDatabase.getInstance().getReference().child("drivers_pricing")
                 .orderByChild("order_hash_key").equalTo(key);
-        lemozen_notification_ref.addListenerForSingleValueEvent(new ValueEventListener() {
+        pricingQuery.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
@@ -627,10 +627,10 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
     private void getOrderDetails(String order_hash_key, final String id, String type) {
         SharedPreferences preferences = context.getSharedPreferences("login", Context.MODE_PRIVATE);
         String order = preferences.getString("order", "null");
-        final ProgressDialog finalP = new ProgressDialog(context);
-        finalP.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-        finalP.setCancelable(true);
-        finalP.show();
+        final ProgressDialog loadingDialog = new ProgressDialog(context);
+        loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        loadingDialog.setCancelable(true);
+        loadingDialog.show();
 
         // This is the same mapping as in dialog(). It has to run before the query below, because
         // order_show picks the table that is read.
@@ -698,7 +698,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                         model.getFrom_address().set(address);
                         model.getDescription().set(description);
                         model.getDate().set(date);
-                        finalP.dismiss();
+                        loadingDialog.dismiss();
                         dialog(model, snapshot.getKey(), type);
 
                     } else if (order_show.equals("shipping_orders")) {
@@ -723,7 +723,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                         // Non-getit orders start with the string "null" as their order price.
                         model.getOrder_price().set("null");
                         model.getDate().set(date);
-                        finalP.dismiss();
+                        loadingDialog.dismiss();
                         dialog(model, snapshot.getKey(), type);
 
                     } else if (order_show.equals("school_transportation_orders")) {
@@ -739,7 +739,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                         model.getTo_address().set(toAdress);
                         model.getOrder_price().set("null");
                         model.getDate().set(date);
-                        finalP.dismiss();
+                        loadingDialog.dismiss();
                         dialog(model, snapshot.getKey(), type);
 
 
@@ -754,7 +754,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                         model.getCar_type().set(car_type);
                         model.getOrder_price().set("null");
                         model.getDate().set(date);
-                        finalP.dismiss();
+                        loadingDialog.dismiss();
                         dialog(model, snapshot.getKey(), type);
 
                     } else if (order_show.equals("limousine_orders")) {
@@ -774,7 +774,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                         LatLng endlatlng = new LatLng(lemozen_lat_to, lemozen_lng_to);
                         model.getLemozen_from().set(lemozen_from);
                         model.getLemozen_to().set(lemozen_to);
-                        finalP.dismiss();
+                        loadingDialog.dismiss();
                         calculater(startlatlng, endlatlng, model, snapshot.getKey(), type);
 
 
@@ -784,7 +784,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                         model.getDescription().set(snapshot.child("description").getValue(String.class));
                         model.getOrder_price().set("null");
                         model.getDate().set(date);
-                        finalP.dismiss();
+                        loadingDialog.dismiss();
                         dialog(model, snapshot.getKey(), type);
                     }
 
