@@ -256,9 +256,8 @@ public class Squadule_Console extends Fragment {
                                 if(snapshot.exists())
                                 {
 
-                                    // getValue() returns a map, which Gson writes out as JSON and reads
-                                    // back as a Min_Model. A stored "null" text is read as null.
-                                    Min_Model minModel = new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), Min_Model.class);
+                                    // getValue() returns a map, read back as a Min_Model.
+                                    Min_Model minModel = pricingRecord(snapshot, Min_Model.class);
                                     models.add(minModel);
                                     ids.add(snapshot.getKey());
 
@@ -271,7 +270,7 @@ public class Squadule_Console extends Fragment {
                                 if(snapshot.exists())
                                 {
 
-                                    Min_Model_Lemozen minModel = new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), Min_Model_Lemozen.class);
+                                    Min_Model_Lemozen minModel = pricingRecord(snapshot, Min_Model_Lemozen.class);
                                     models_lemozen.add(minModel);
                                     ids_lemozen.add(snapshot.getKey());
                                 }
@@ -786,5 +785,13 @@ public class Squadule_Console extends Fragment {
         {
             FirebaseDatabase.getInstance().getReference("drivers_pricing").removeEventListener(pricingListener);
         }
+    }
+
+    /**
+     * A drivers_pricing record: Gson writes getValue()'s map out as JSON and reads it back as type.
+     * A stored "null" text is read as null.
+     */
+    public static <T> T pricingRecord(DataSnapshot snapshot, Class<T> type) {
+        return new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), type);
     }
 }

@@ -48,7 +48,6 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
-import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -337,7 +336,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                         driver_models.clear();
                         final ArrayList<Min_Model> min_models = new ArrayList<>();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            Min_Model min_model = new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), Min_Model.class);
+                            Min_Model min_model = Squadule_Console.pricingRecord(snapshot, Min_Model.class);
                             min_models.add(min_model);
                         }
                         Date dt = Calendar.getInstance().getTime();
@@ -429,7 +428,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         final ArrayList<Min_Model_Lemozen> min_models = new ArrayList<>();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            Min_Model_Lemozen min_model = new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), Min_Model_Lemozen.class);
+                            Min_Model_Lemozen min_model = Squadule_Console.pricingRecord(snapshot, Min_Model_Lemozen.class);
                             min_models.add(min_model);
                         }
                         Date dt = Calendar.getInstance().getTime();
@@ -489,7 +488,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         final ArrayList<Min_Model_Lemozen> min_models = new ArrayList<>();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            Min_Model_Lemozen min_model = new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), Min_Model_Lemozen.class);
+                            Min_Model_Lemozen min_model = Squadule_Console.pricingRecord(snapshot, Min_Model_Lemozen.class);
                             min_models.add(min_model);
                         }
 
@@ -538,7 +537,7 @@ public class Sqadule_Adapter extends RecyclerView.Adapter<Sqadule_Adapter.ViewHo
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         final ArrayList<Min_Model> min_models = new ArrayList<>();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            Min_Model min_model = new Gson().fromJson(new Gson().toJson(snapshot.getValue()).replace("\"null\"", "null"), Min_Model.class);
+                            Min_Model min_model = Squadule_Console.pricingRecord(snapshot, Min_Model.class);
                             min_models.add(min_model);
                         }
                         Date dt = Calendar.getInstance().getTime();
