@@ -884,7 +884,6 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
                 {
                     double driver_lat=data.child("lat").getValue(double.class);
                     double driver_lng=data.child("long").getValue(double.class);
-                    p.dismiss();
                     navigation(driver_lat,driver_lng,address);
                 }
 

@@ -1669,10 +1669,6 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
             }
             client.disconnect();
         }
-        if (orderListener != null) {
-            orderQuery.removeEventListener(orderListener);
-            orderListener = null;
-        }
     }
 
     /**

@@ -820,7 +820,6 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
                         for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
                             double lat = postSnapshot.child("lat").getValue(double.class);
                             double longg = postSnapshot.child("long").getValue(double.class);
-                            progressDialog.dismiss();
                             navigation(lat,longg,address);
                         }
                     }

@@ -779,7 +779,6 @@ public class Towing_Map extends FragmentActivity implements OnMapReadyCallback,
 
                     double lat = datas.child("lat").getValue(double.class);
                     double lng = datas.child("long").getValue(double.class);
-                    progressDialog.dismiss();
                     navigation(lat,lng,address);
 
 
