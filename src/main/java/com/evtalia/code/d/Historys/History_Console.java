@@ -40,6 +40,7 @@ public class History_Console extends Fragment {
     RecyclerView recyclerView;
     private Query followQuery;
     private ValueEventListener followListener;
+    private final Handler handler = new Handler();
     /**
      * Shared by every order() call. It is cleared when a query is issued, not when its result
      * arrives. The getModelsName loop runs on the main thread, so all of its clears happen before
@@ -157,7 +158,6 @@ public class History_Console extends Fragment {
 
                 // Each order() result posts its own runnable, which runs 1000 ms later and
                 // rebuilds the adapter from a reversed copy of the shared list, newest first.
-                Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -203,6 +203,7 @@ public class History_Console extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                  if(dataSnapshot.exists()) {
+                     boolean finished = false;
                      for (DataSnapshot data : dataSnapshot.getChildren()) {
 
                      if(data.exists()) {
@@ -216,6 +217,7 @@ public class History_Console extends Fragment {
                         // missing status throws and the catch skips that entry.
                         if(status.equalsIgnoreCase("cancelled") || status.equalsIgnoreCase("delivered")) {
 
+                            finished = true;
                             order(navigation_order, orders_key);
                             Log.v("hashsssssssssssssss", data.getKey());
                         }
@@ -234,6 +236,10 @@ public class History_Console extends Fragment {
                          progressDialog.dismiss();
                      }
              }
+                     if (!finished) {
+                         Toast.makeText(getActivity(), getString(R.string.empty), Toast.LENGTH_LONG).show();
+                         progressDialog.dismiss();
+                     }
                  }
                  else
                      {
@@ -296,5 +302,7 @@ public class History_Console extends Fragment {
         if (followQuery != null) {
             followQuery.removeEventListener(followListener);
         }
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
     }
 }

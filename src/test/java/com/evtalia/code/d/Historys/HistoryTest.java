@@ -1,5 +1,6 @@
 package com.evtalia.code.d.Historys;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -22,6 +25,7 @@ import static com.evtalia.code.d.LoggedIn.*;
 import static com.evtalia.code.d.ScreenViews.visibleTexts;
 import static com.evtalia.code.d.Sqadule_Missions.OrdersScreen.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The finished orders of the home map's history and the detail screen of each order type. */
@@ -141,5 +145,32 @@ public class HistoryTest {
             home.onBackPressed();
             waitSeconds(3);
         }
+    }
+
+    @Test
+    public void aDriverWithoutFinishedOrdersIsToldTheHistoryIsEmpty() {
+        String me = addDriver("shipping_drivers", "null");
+        finished(me, "getit_orders", "pending");
+        MapsActivity2 home = logIn();
+        open(home, R.id.history_lin);
+
+        assertEquals(home.getString(R.string.empty), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void leavingTheHistoryBeforeItsListShowsClosesItsLoading() {
+        String me = addDriver("shipping_drivers", "null");
+        // A finished request whose order is still new adds no row.
+        String key = push("towing_orders", record("status", "new")).getKey();
+        push("follow_up_requests", record("order_type", "towing_orders", "order_hash_key", key, "driver_hash_key", me, "status", "cancelled"));
+        MapsActivity2 home = logIn();
+        home.findViewById(R.id.history_lin).performClick();
+        idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        home.findViewById(R.id.sqadule_lin).performClick();
+        waitSeconds(2);
+
+        assertFalse(loading.isShowing());
     }
 }
