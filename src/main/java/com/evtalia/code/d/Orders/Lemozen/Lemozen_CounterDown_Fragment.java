@@ -1,5 +1,6 @@
 package com.evtalia.code.d.Orders.Lemozen;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -39,6 +40,8 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
     String key;
     Button start_ride, cancel;
     SharedPreferences.Editor editor;
+    /** The host as the start was tapped: the start's reads return after it has finished. */
+    Activity activity;
 
     /**
      * 300000 ms is 5 minutes, shown as "05:00".
@@ -206,6 +209,7 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
      * once for each matching follow-up request.
      */
     private void start_Ride() {
+        activity = getActivity();
         FirebaseDatabase.getInstance().getReference("follow_up_requests").orderByChild("order_hash_key").equalTo(key)
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
@@ -224,7 +228,7 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
                                                 d.getRef().child("status").setValue("pending");
 
                                                 getDetails();
-                                                SharedPreferences prefs = getActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE);
+                                                SharedPreferences prefs = activity.getSharedPreferences("prefs", Context.MODE_PRIVATE);
                                                 editor = prefs.edit();
                                                 // Puts the saved state back to defaults so the next
                                                 // opening starts at 05:00, not running. endTime is
@@ -239,7 +243,7 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
                                                 resetTimer();
                                                 // The writes after this line use only the database
                                                 // and the order snapshot, not the activity.
-                                                getActivity().finish();
+                                                activity.finish();
 
                                                 // The client is addressed in the notification by
                                                 // this hash key. Each push() makes a new child with
@@ -437,7 +441,7 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
      */
     private void getTracking(final String driver_hash_key, final double lattuid, final double longtude) {
 
-        getActivity().startService(new Intent(getActivity(), Timer_counter.class));
+        activity.startService(new Intent(activity, Timer_counter.class));
 
         FirebaseDatabase.getInstance().getReference().child("tracking")
                 .orderByChild("driver_hash_key").equalTo(driver_hash_key)
@@ -458,7 +462,7 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
                             // Limited to the Google Maps app; if that app is missing,
                             // startActivity throws ActivityNotFoundException.
                             i.setPackage("com.google.android.apps.maps");
-                            getActivity().startActivity(i);
+                            activity.startActivity(i);
 
                         }
                     }
