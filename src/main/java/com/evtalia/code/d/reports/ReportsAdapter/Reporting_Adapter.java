@@ -3,6 +3,8 @@ package com.evtalia.code.d.reports.ReportsAdapter;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -218,8 +220,15 @@ public class Reporting_Adapter extends RecyclerView.Adapter<Reporting_Adapter.Vi
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
+                                    // The reports again, for the logged-in driver, as Reports_Activity opens them.
+                                    SharedPreferences login = context.getSharedPreferences("login", Context.MODE_PRIVATE);
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("key", login.getString("key", "null"));
+                                    bundle.putString("order", login.getString("order", "null"));
+                                    ReportsFragment reports = new ReportsFragment();
+                                    reports.setArguments(bundle);
                                     ((FragmentActivity)context).getSupportFragmentManager().beginTransaction()
-                                            .replace(R.id.container , new ReportsFragment())
+                                            .replace(R.id.container , reports)
                                             .commit() ;
                                     progressDialog.dismiss();
                                 }
