@@ -3,6 +3,7 @@ package com.evtalia.code.d.Orders;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -209,6 +210,18 @@ public class OrderMapsTest {
             inDialogs(screen.shows);
             assertTrue(inDialogs(" km / ").isShown());
             assertTrue(inDialogs(activity.getString(screen == FIXIT ? R.string.label_arrived : R.string.label_accept_money)).isShown());
+        }
+    }
+
+    @Test
+    public void theRouteFromTheDriverStaysInView() {
+        for (Screen screen : new Screen[]{SHIPPING, GITIT}) {
+            setUp();
+            Activity activity = open(screen, putOrder(screen, "confirmed", false, new HashMap<String, Object>()));
+
+            // Each route spans at most 0.1 degrees, which shows whole from zoom 9 on.
+            float zoom = ScreenViews.map((FragmentActivity) activity).getCameraPosition().zoom;
+            assertTrue(screen.type.getSimpleName() + " " + zoom, zoom >= 9);
         }
     }
 

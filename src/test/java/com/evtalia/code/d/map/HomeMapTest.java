@@ -30,8 +30,6 @@ import com.evtalia.code.d.Sqadule_Missions.Main_Order_Fragment;
 import com.evtalia.code.d.driver_profile.Lemozen_profile.Show_Limuzen_Profile;
 import com.evtalia.code.d.reports.Reports_Activity;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -85,18 +83,6 @@ public class HomeMapTest {
         return LoggedIn.addDriver(node, record("available", available, "account_type", "both"));
     }
 
-    private static GoogleMap map(MapsActivity2 activity) {
-        final GoogleMap[] map = new GoogleMap[1];
-        ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map))
-                .getMapAsync(new OnMapReadyCallback() {
-                    @Override
-                    public void onMapReady(GoogleMap googleMap) {
-                        map[0] = googleMap;
-                    }
-                });
-        idle();
-        return map[0];
-    }
 
     @Test
     public void theMapCentresOnTheDriverAndTheSwitchWaitsForTheFirstFix() {
@@ -112,7 +98,7 @@ public class HomeMapTest {
 
         assertTrue(onOff.isEnabled());
 
-        GoogleMap map = map(activity);
+        GoogleMap map = ScreenViews.map(activity);
         assertEquals(30.05, map.getCameraPosition().target.latitude, 1e-9);
         assertEquals(31.23, map.getCameraPosition().target.longitude, 1e-9);
         assertEquals(15f, map.getCameraPosition().zoom, 0f);

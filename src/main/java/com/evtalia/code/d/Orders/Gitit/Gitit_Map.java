@@ -789,7 +789,7 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
 
                                                             LatLng f=new LatLng(from_lat,from_lng);
                                                             // The bounds hold the client and the driver point.
-                                                            // onFinish then zooms out 10 levels from that view.
+                                                            // onFinish then zooms out one level, so neither sits on the edge.
                                                             LatLngBounds.Builder builder = new LatLngBounds.Builder();
                                                             builder.include(f);
 
@@ -803,7 +803,7 @@ public class Gitit_Map extends FragmentActivity implements OnMapReadyCallback,
                                                             mMap.animateCamera(cu, new GoogleMap.CancelableCallback() {
                                                                 @Override
                                                                 public void onFinish() {
-                                                                    CameraUpdate zoom = CameraUpdateFactory.zoomBy(-10);
+                                                                    CameraUpdate zoom = CameraUpdateFactory.zoomBy(-1);
                                                                     mMap.animateCamera(zoom);
                                                                 }
 

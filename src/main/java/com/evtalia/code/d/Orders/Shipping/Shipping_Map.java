@@ -750,10 +750,10 @@ public class Shipping_Map extends FragmentActivity implements OnMapReadyCallback
                             {
                                 @Override
                                 public void onFinish() {
-                                    // Runs once the bounds animation finishes and zooms out ten
-                                    // levels from that view. If the animation is cancelled, this
-                                    // zoom is skipped.
-                                    CameraUpdate zout = CameraUpdateFactory.zoomBy(-10);
+                                    // Runs once the bounds animation finishes and zooms out one
+                                    // level, so neither point sits on the edge. If the animation
+                                    // is cancelled, this zoom is skipped.
+                                    CameraUpdate zout = CameraUpdateFactory.zoomBy(-1);
                                     mMap.animateCamera(zout);
                                 }
 
