@@ -66,6 +66,10 @@ public class RequestNotification extends Service {
             return START_STICKY;
         }
         final FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
 
         notificationQuery = FirebaseDatabase.getInstance().getReference().child("Notifications").orderByChild("Driver_Email").equalTo(user.getEmail());
         notificationListener = notificationQuery.addValueEventListener(new ValueEventListener() {

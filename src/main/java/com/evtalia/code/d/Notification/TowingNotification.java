@@ -66,8 +66,12 @@ public class TowingNotification extends Service {
         if (towingListener != null) {
             return START_STICKY;
         }
-        // Needs a signed-in user. With none, user2 is null and the query below throws.
+        // Needs a signed-in user. With none, there is nothing to watch.
         final FirebaseUser user2 = FirebaseAuth.getInstance().getCurrentUser();
+        if (user2 == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
 
         DatabaseReference towingMissions = FirebaseDatabase.getInstance().getReference().child("Towing_Mission");
         // The listener stays attached and receives the full matching set on every change. Unsent

@@ -96,6 +96,16 @@ public class StartedServicesTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void withNoSignedInUserTheWatchersStopThemselves() {
+        System.clearProperty("firebase.auth.email");
+        for (Class<?> type : new Class<?>[]{RequestNotification.class, TowingNotification.class}) {
+            Service service = Robolectric.buildService((Class<? extends Service>) type).create().startCommand(0, 1).get();
+            assertTrue(type.getSimpleName(), shadowOf(service).isStoppedBySelf());
+        }
+    }
+
+    @Test
     public void myServiceCountsWhileStartedAndStopsWhenStopped() throws InterruptedException {
         MyService.counter = 0;
         ServiceController<MyService> service = Robolectric.buildService(MyService.class).create().startCommand(0, 1);
