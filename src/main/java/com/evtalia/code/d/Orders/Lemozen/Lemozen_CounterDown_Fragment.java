@@ -92,6 +92,9 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
      */
     private void startTimer() {
         mEndTime = System.currentTimeMillis() + mTimeLeftInMillis;
+        // Set before start: a wait already run out finishes inside start().
+        mTimerRunning = true;
+        cancel.setVisibility(View.GONE);
 
         mCountDownTimer = new CountDownTimer(mTimeLeftInMillis, 1000) {
             @Override
@@ -112,9 +115,6 @@ public class Lemozen_CounterDown_Fragment extends Fragment {
 
             }
         }.start();
-
-        mTimerRunning = true;
-        cancel.setVisibility(View.GONE);
     }
 
 

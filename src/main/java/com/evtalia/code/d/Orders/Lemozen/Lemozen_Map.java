@@ -1545,6 +1545,10 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
             if (mCountDownTimer != null) {
                 mCountDownTimer.cancel();
             }
+            // mTimerRunning must be true for onStop to save the countdown. Both are set before
+            // start: a wait already run out finishes inside start().
+            mTimerRunning = true;
+            data.setCancel(true);
             mCountDownTimer = new CountDownTimer(mTimeLeftInMillis, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -1566,10 +1570,6 @@ public class Lemozen_Map extends FragmentActivity implements OnMapReadyCallback,
                     editor.apply();
                 }
             }.start();
-
-            // mTimerRunning must be true for onStop to save the countdown.
-            mTimerRunning = true;
-            data.setCancel(true);
         } else {
             data.setCancel(true);
         }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -221,6 +222,25 @@ public class LemozenMapTest {
         waitSeconds(30);
 
         assertNotEquals(stopped, countdown(details));
+    }
+
+    /** The screen's wall clock, which its deadline is kept in, follows the test's clock here. */
+    @Test
+    @Config(instrumentedPackages = "com.evtalia.code.d.Orders.Lemozen")
+    public void cancelShowsWhenTheDriverComesBackAfterTheWaitRanOut() {
+        order.child("status").setValue("on my way");
+        ActivityController<Lemozen_Map> controller = Robolectric.buildActivity(Lemozen_Map.class,
+                OrdersScreen.startedByFirstRow()).setup();
+        idle();
+        tap(controller.get(), R.string.label_arrived);
+        Dialog details = ShadowDialog.getLatestDialog();
+
+        controller.pause().stop();
+        waitSeconds(360);
+        controller.restart().start().resume();
+        idle();
+
+        assertEquals(View.VISIBLE, details.findViewById(R.id.cancel).getVisibility());
     }
 
     @Test
