@@ -6,6 +6,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.evtalia.code.d.Historys.Lemozen.Sqadule_Lemozen_Lemozen;
@@ -35,6 +37,7 @@ import static com.evtalia.code.d.LoggedIn.read;
 import static com.evtalia.code.d.LoggedIn.record;
 import static com.evtalia.code.d.ScreenViews.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -235,5 +238,29 @@ public class ReportsTest {
         ScreenViews.button(again, R.string.label_delete).performClick();
         waitFor(1000);
         assertEquals("2400", read("reports/" + reports + "/callme_collection"));
+    }
+
+    @Test
+    public void aTickedRowDoesNotShowItsTickOnTheRowsScrolledIntoItsPlace() {
+        MapsActivity2 home = LoggedIn.home("shipping_drivers", new HashMap<String, Object>());
+        addTotals(home);
+        for (int i = 0; i < 20; i++) {
+            followUp(driver, "shipping_orders", push("shipping_orders", order("100", "01-05-2026")).getKey(), "delivered", false);
+        }
+        home.findViewById(R.id.reports).performClick();
+        Reports_Activity activity = started(home);
+        RecyclerView rows = activity.findViewById(R.id.reports_fragment).findViewById(R.id.reports_rec);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).findViewById(R.id.cheack).performClick();
+
+        for (int step = 0; step < 10; step++) {
+            rows.scrollBy(0, 400);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View row = rows.getChildAt(i);
+                assertFalse(rows.getChildAdapterPosition(row) != 0 && ((CheckBox) row.findViewById(R.id.cheack)).isChecked());
+            }
+        }
     }
 }

@@ -90,6 +90,8 @@ public class Collected_Adapter extends RecyclerView.Adapter<Collected_Adapter.Vi
             binding.setRequest(model);
             // Positions are shown 1-based.
             binding.setPosition(pos + 1);
+            // A recycled row shows its own choice, not the last row's.
+            binding.cheack.setChecked(Collected_Adapter.this.pos.contains(pos));
             binding.setClick(new OnClick() {
                 @Override
                 public void onclick(View view, String key) {

@@ -97,6 +97,8 @@ public class NotCollected_Adapter extends RecyclerView.Adapter<NotCollected_Adap
         public void binRequest(final Reporting_Model model, final int posation) {
             binding.setRequest(model);
             binding.setPosition(posation + 1);
+            // A recycled row shows its own choice, not the last row's.
+            binding.cheack.setChecked(pos.contains(posation));
 
             binding.setClick(new OnClick() {
                 @Override

@@ -84,6 +84,8 @@ public class Reporting_Adapter extends RecyclerView.Adapter<Reporting_Adapter.Vi
         public void binRequest(final Reporting_Model model, final int posation) {
             binding.setRequest(model);
             binding.setPosition(posation + 1);
+            // A recycled row shows its own choice, not the last row's.
+            binding.cheack.setChecked(pos.contains(posation));
 
             binding.setClick(new OnClick() {
                 @Override
