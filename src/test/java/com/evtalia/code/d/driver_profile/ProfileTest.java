@@ -63,6 +63,21 @@ public class ProfileTest {
     }
 
     @Test
+    public void aDriverRecordWithoutPhotosStillShowsItsNamesAndPhone() {
+        for (String node : new String[]{"shipping_drivers", "fixit_drivers"}) {
+            LoggedIn.reset();
+            // As Registration_Activity writes a driver: no photo fields.
+            Map<String, Object> driver = driver();
+            for (String photo : new String[]{"person_photo", "id_photo", "license_photo", "vehicle_photo",
+                    "vehicle_licence_photo"}) {
+                driver.remove(photo);
+            }
+
+            assertShows(openProfile(node, driver), "Sami Adel", "0500000001", "sami");
+        }
+    }
+
+    @Test
     public void aFixitDriverSeesTheFixitProfileWithTheServiceType() {
         Map<String, Object> driver = driver();
         driver.put("type_hash_key", push("fixit_types", record("name", "Plumbing")).getKey());

@@ -155,10 +155,10 @@ public class Show_Anther_Profile extends Fragment {
 
 
                                 model.getPassword().set(password);
-                                model.getDriverid().set(Uri.parse(id_photo));
                                 model.getContact_name().set(contact_name);
                                 model.getTelephone().set(mobile);
                                 model.getUsername().set(name);
+                                model.getDriverid().set(Uri.parse(id_photo));
                                 model.getPersonalpicture().set(Uri.parse(person_photo));
                                 model.getVehiclelicense().set(Uri.parse(vehicle_licence_photo));
                                 model.getVehiclepicture().set(Uri.parse(vehicle_photo));

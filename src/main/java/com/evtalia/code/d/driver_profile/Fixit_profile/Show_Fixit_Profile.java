@@ -170,10 +170,10 @@ private String database_name;
 
 
                                 model.getPassword().set(password);
-                                model.getDriverid().set(Uri.parse(id_photo));
                                 model.getContact_name().set(contact_name);
                                 model.getTelephone().set(mobile);
                                 model.getUsername().set(name);
+                                model.getDriverid().set(Uri.parse(id_photo));
                                 model.getPersonalpicture().set(Uri.parse(person_photo));
 
                                 p.dismiss();
