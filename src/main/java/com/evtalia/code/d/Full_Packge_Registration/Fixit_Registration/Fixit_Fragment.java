@@ -560,6 +560,18 @@ public class Fixit_Fragment extends Fragment {
 
     }
 
+    /** Keeps one picture under name: picking it again replaces the earlier one in place. */
+    private void keepPicture(String name, String arabicName, byte[] picture) {
+        int index = names.indexOf(name);
+        if (index >= 0) {
+            image.set(index, picture);
+        } else {
+            image.add(picture);
+            names.add(name);
+            arabic_names.add(arabicName);
+        }
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -577,14 +589,7 @@ public class Fixit_Fragment extends Fragment {
                 person_pic = stream2.toByteArray();
 
 
-                int index = names.indexOf("person_photo");
-                if (index >= 0) {
-                    image.set(index, person_pic);
-                } else {
-                    image.add(person_pic);
-                    names.add("person_photo");
-                    arabic_names.add("صورة شخصية");
-                }
+                keepPicture("person_photo", "صورة شخصية", person_pic);
 
 
             } catch (Exception e) {
@@ -605,14 +610,7 @@ public class Fixit_Fragment extends Fragment {
                 driver_id_pic = stream3.toByteArray();
 
 
-                int index = names.indexOf("id_photo");
-                if (index >= 0) {
-                    image.set(index, driver_id_pic);
-                } else {
-                    image.add(driver_id_pic);
-                    names.add("id_photo");
-                    arabic_names.add("صورة بطاقة الهوية");
-                }
+                keepPicture("id_photo", "صورة بطاقة الهوية", driver_id_pic);
 
 
             } catch (Exception e) {
