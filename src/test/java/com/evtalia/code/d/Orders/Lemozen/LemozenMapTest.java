@@ -82,6 +82,16 @@ public class LemozenMapTest {
         idle();
     }
 
+    /** Opens the screen of the order on its way and taps arrived, which starts the wait in the details dialog. */
+    private ActivityController<Lemozen_Map> arrived() {
+        order.child("status").setValue("on my way");
+        ActivityController<Lemozen_Map> controller = Robolectric.buildActivity(Lemozen_Map.class,
+                OrdersScreen.startedByFirstRow()).setup();
+        idle();
+        tap(controller.get(), R.string.label_arrived);
+        return controller;
+    }
+
     private static List<Map<String, Object>> notifications() {
         return children("notification");
     }
@@ -120,9 +130,7 @@ public class LemozenMapTest {
 
     @Test
     public void startRideStoresTheWaitAndOpensTheTrackingScreenWithTheDropOff() {
-        order.child("status").setValue("on my way");
-        Lemozen_Map screen = open();
-        tap(screen, R.string.label_arrived);
+        Lemozen_Map screen = arrived().get();
         waitSeconds(100);
         String[] left = countdown(ShadowDialog.getLatestDialog()).split(":");
         int waited = 300 - Integer.parseInt(left[0]) * 60 - Integer.parseInt(left[1]);
@@ -146,9 +154,7 @@ public class LemozenMapTest {
 
     @Test
     public void cancelAfterTheWaitRanOutCancelsTheOrder() {
-        order.child("status").setValue("on my way");
-        Lemozen_Map screen = open();
-        tap(screen, R.string.label_arrived);
+        arrived();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         Dialog details = ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, details.findViewById(R.id.cancel).getVisibility());
@@ -208,11 +214,7 @@ public class LemozenMapTest {
 
     @Test
     public void theWaitKeepsCountingAfterTheDriverLeavesAndComesBack() {
-        order.child("status").setValue("on my way");
-        ActivityController<Lemozen_Map> controller = Robolectric.buildActivity(Lemozen_Map.class,
-                OrdersScreen.startedByFirstRow()).setup();
-        idle();
-        tap(controller.get(), R.string.label_arrived);
+        ActivityController<Lemozen_Map> controller = arrived();
         Dialog details = ShadowDialog.getLatestDialog();
 
         controller.pause().stop();
@@ -228,11 +230,7 @@ public class LemozenMapTest {
     @Test
     @Config(instrumentedPackages = "com.evtalia.code.d.Orders.Lemozen")
     public void cancelShowsWhenTheDriverComesBackAfterTheWaitRanOut() {
-        order.child("status").setValue("on my way");
-        ActivityController<Lemozen_Map> controller = Robolectric.buildActivity(Lemozen_Map.class,
-                OrdersScreen.startedByFirstRow()).setup();
-        idle();
-        tap(controller.get(), R.string.label_arrived);
+        ActivityController<Lemozen_Map> controller = arrived();
         Dialog details = ShadowDialog.getLatestDialog();
 
         controller.pause().stop();
